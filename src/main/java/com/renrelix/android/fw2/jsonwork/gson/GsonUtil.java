@@ -1,0 +1,94 @@
+package com.renrelix.android.fw2.jsonwork.gson;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.renrelix.android.fw2.utils.CommonUtils;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+public class GsonUtil {
+
+	private static Gson gson = null;
+
+	public static Gson getGson() {
+		if (gson == null) {
+			gson = new Gson();
+		}
+		return gson;
+	}
+
+	public static <T> T fromJson2(String json, Class<T> classOfT) {
+		T result = null;
+		try {
+			result = getGson().fromJson(json, classOfT);
+		} catch (JsonSyntaxException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	public static <T> T fromJson3(JSONObject json, Class<T> classOfT) {
+		T result = null;
+		if (CommonUtils.isNotNull(json)) {
+			result = fromJson2(json.toString(), classOfT);
+		}
+		return result;
+	}
+
+	public static String toJson2(Object src, Type typeOfSrc) {
+		return getGson().toJson(src, typeOfSrc);
+	}
+
+	public static String buildKey(String uid) {
+		return parseWithChecksum("0", 3, uid);
+	}
+
+	public static String joinWithChecksum(String preffix, int offset,
+			String origin) {
+		String result = null;
+		if (CommonUtils.isNotEmpty(origin)) {
+			result = String.format("%s%s%s", preffix,
+					(offset > 0 ? CommonUtils.randomString(offset) : ""),
+					CommonUtils.encodeString(origin));
+		}
+		return result;
+	}
+
+	public static String joinWithChecksum(String preffix, int offset,
+			JSONObject jsonparams) {
+		return joinWithChecksum(preffix, offset, jsonparams.toString());
+	}
+
+	public static String parseWithChecksum(String preffix, int offset,
+			String origin) {
+		String result = null;
+		if (CommonUtils.isNotEmpty(origin) && offset >= 0
+				&& origin.length() > offset) {
+			if (CommonUtils.isNotEmpty(preffix)) {
+				if (origin.startsWith(preffix)) {
+					result = CommonUtils.decodeString(origin.substring(preffix
+							.length() + offset));
+				}
+			} else {
+				result = CommonUtils.decodeString(origin.substring(offset));
+			}
+		}
+		return result;
+	}
+
+	public static JSONObject parseJson(String preffix, int offset,
+			String origin) {
+		JSONObject result = null;
+		String params = parseWithChecksum(preffix, offset, origin);
+		if (CommonUtils.isNotEmpty(params)) {
+			try {
+				result = new JSONObject(params);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return result;
+	}
+}

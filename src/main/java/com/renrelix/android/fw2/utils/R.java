@@ -1,0 +1,5 @@
+package com.renrelix.android.fw2.utils;
+
+public final class R
+{
+}

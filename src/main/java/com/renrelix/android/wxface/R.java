@@ -1,0 +1,4 @@
+package com.renrelix.android.wxface;
+
+public final class R {
+}

@@ -1,0 +1,40 @@
+package com.renrelix.android.wxface.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renrelix.android.fw2.utils.AppHelper;
+import com.renrelix.android.wxface.R;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Handles the title bar buttons; each tap is also logged as an analytics event.
+ */
+class MainClickListener implements View.OnClickListener {
+
+	final MainActivity activity;
+
+	MainClickListener(MainActivity myActivity) {
+		activity = myActivity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.main_settings_btn:
+			activity.toggle();
+			MobclickAgent.onEvent(AppHelper.getAppContext(), "SLIDING");
+			break;
+		// MainActivity registers this listener on this button twice, which is harmless since the
+		// second replaces the first.
+		case R.id.main_fivestar_btn:
+			MobclickAgent.onEvent(AppHelper.getAppContext(), "RECOMMEND");
+
+			activity.startActivity(new Intent(activity,
+					SpecialRecActivity.class));
+			break;
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.renrelix.android.wxface.adapter;
+
+/**
+ * Holds no members and is never instantiated here.
+ */
+class EmptyMarkerB {
+
+}

@@ -1,0 +1,73 @@
+package com.renrelix.android.wxface.faces;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.renrelix.android.fw2.utils.CommonUtils;
+import com.renrelix.android.fw2.utils.app.RenrelixApplication;
+
+public class DialogUtils {
+
+	/**
+	 * Shows the first fixed notice pair from string resources through the shared notice dialog.
+	 */
+	public static void showDefaultNotice(Context context) {
+		String sTitle = context.getString(2131034150);
+		String sMessage = context.getString(2131034151);
+		showNotice(context, sTitle, sMessage);
+	}
+
+	public static void showSecondNotice(Context context) {
+		String sTitle = context.getString(2131034148);
+		String sMessage = context.getString(2131034149);
+		showNotice(context, sTitle, sMessage);
+	}
+	
+	public static void showNotice(Context context ,String sTitle, String sMessage) {
+		if (CommonUtils.isNotNull(context)){
+			// Does nothing when the context is null, so callers may pass a context that has
+			// already gone.
+			showDialog(context, sTitle, sMessage, new NoticeClickListener(context), true);
+		}
+	}
+	
+	/**
+	 * With a null listener the OK button just dismisses; hasWifi only decides whether a Cancel
+	 * button is added.
+	 */
+	public static void showDialog(Context context, String title, String message, DialogInterface.OnClickListener listener,
+			boolean hasWifi) {
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
+		builder.setTitle(title);
+		builder.setMessage(message);
+		final DialogInterface.OnClickListener dismissListener = new DismissListener();
+		if (CommonUtils.isNotNull(listener)) {
+			builder.setPositiveButton(android.R.string.ok, listener);
+		} else {
+			builder.setPositiveButton(android.R.string.ok, dismissListener);
+		}
+		if (hasWifi) {
+			builder.setNegativeButton(android.R.string.cancel, dismissListener);
+		}
+		AlertDialog dialog = builder.create();
+		dialog.show();
+	}
+
+	
+	/**
+	 * Returns false when the package manager raises NameNotFoundException for the name; the stack
+	 * trace is printed and not thrown.
+	 */
+	public static boolean isPackageInstalled(String pkgName) {
+		PackageInfo info = null;
+		try {
+			info = RenrelixApplication.getInstance().getPackageManager().getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		}
+		return info == null ? false : true;
+	}
+}

@@ -1,0 +1,99 @@
+package com.renrelix.android.wxface.faces;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.renrelix.android.fw2.utils.AppHelper;
+import com.renrelix.android.fw2.utils.CommonUtils;
+import com.renrelix.android.fw2.utils.app.RenrelixApplication;
+import com.tencent.mm.sdk.openapi.WXImageObject;
+import com.tencent.mm.sdk.openapi.WXMediaMessage;
+import com.tencent.mm.sdk.openapi.e;
+import com.tencent.mm.sdk.openapi.f;
+import com.tencent.mm.sdk.openapi.k;
+import com.tencent.mm.sdk.openapi.o;
+
+import java.io.File;
+
+public class WeChatShare {
+
+	private static f api;
+
+	/**
+	 * Makes the API object lazily on first use and keeps it in a static field for later calls.
+	 */
+	public static f getApi() {
+		if (CommonUtils.isNull(api)) {
+			api = o.a(RenrelixApplication.getInstance(), "YOUR_WECHAT_APP_ID", false);
+		}
+		return api;
+	}
+
+	public static void registerApp() {
+		f api = getApi();
+		api.a("YOUR_WECHAT_APP_ID");
+	}
+
+	/**
+	 * A null transaction becomes the current time in milliseconds, for example "1700000000000".
+	 */
+	private static String valueOrTimestamp(String transaction) {
+		return transaction == null ? String.valueOf(System.currentTimeMillis()) : transaction;
+	}
+
+	/**
+	 * isTimelineCb is not used on this path; only shareImageWithScene copies it into its request.
+	 */
+	public static void shareImageWithRequest(String imagePath, boolean isTimelineCb, String transaction) {
+		File file = new File(imagePath);
+		if (!(file.exists())) {
+			AppHelper.showToast("分享图片不存在");
+			return;
+		}
+		WXImageObject imgObj = new WXImageObject();
+		imgObj.setImagePath(imagePath);
+
+		WXMediaMessage msg = new WXMediaMessage();
+		msg.mediaObject = imgObj;
+
+		Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+		// The thumbnail is always 150 by 150, whatever the shape of the source image.
+		Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+		// The full bitmap is recycled once the thumbnail exists; it must not be used after this
+		// line.
+		bmp.recycle();
+		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
+
+		e req = new e();
+		req.c_2 = valueOrTimestamp(transaction);
+		req.d = msg;
+		getApi().a(req);
+	}
+
+	/**
+	 * isTimelineCb maps to 1 when true and 0 when false in the request field c_2.
+	 */
+	public static void shareImageWithScene(String imagePath, boolean isTimelineCb, String transaction) {
+		File file = new File(imagePath);
+		if (!(file.exists())) {
+			AppHelper.showToast("分享图片不存在");
+			return;
+		}
+		WXImageObject imgObj = new WXImageObject();
+		imgObj.setImagePath(imagePath);
+
+		WXMediaMessage msg = new WXMediaMessage();
+		msg.mediaObject = imgObj;
+
+		Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+		Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+		bmp.recycle();
+		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
+
+		k req = new k();
+		req.a = valueOrTimestamp(transaction);
+		req.b = msg;
+		req.c_2 = isTimelineCb ? 1 : 0;
+		getApi().a(req);
+	}
+}

@@ -1,0 +1,99 @@
+package com.renrelix.android.wxface.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.renrelix.android.fw2.utils.CommonUtils;
+import com.renrelix.android.wxface.BaseFragment;
+import com.umeng.analytics.MobclickAgentJSInterface;
+
+public class SpecialRecFragment extends BaseFragment {
+	WebView subWebView;
+	WebView mainWebView;
+	RelativeLayout reloadLayout;
+	private ProgressBar progressBar;
+	TextView tipText;
+	boolean hasError;
+	private View.OnClickListener reloadClickListener = new RetryClickListener(this);
+
+	/**
+	 * Only the main web view, tip text and progress bar ids are handled; other ids are ignored.
+	 */
+	private void setViewsVisibility(int visibility, int... viewIds) {
+		int length = viewIds.length;
+		for (int i = 0; i < length; i++) {
+			switch (viewIds[i]) {
+				case 2131165255:
+					mainWebView.setVisibility(visibility);
+					break;
+				case 2131165256:
+					tipText.setVisibility(visibility);
+					break;
+				case 2131165257:
+					progressBar.setVisibility(visibility);
+					break;
+				default:
+					break;
+			}
+		}
+	}
+
+	/**
+	 * Only the main web view gets the custom client and the first load; the sub view gets a plain
+	 * client.
+	 */
+	private void initView(View view) {
+		reloadLayout = (RelativeLayout) view.findViewById(2131165253);
+		reloadLayout.setOnClickListener(reloadClickListener);
+		progressBar = (ProgressBar) view.findViewById(2131165257);
+		tipText = (TextView) view.findViewById(2131165256);
+		subWebView = (WebView) view.findViewById(2131165254);
+		mainWebView = (WebView) view.findViewById(2131165255);
+		setupWebView(mainWebView);
+		setupWebView(subWebView);
+		mainWebView.setWebViewClient(new SpecialWebViewClient(this));
+		subWebView.setWebViewClient(new WebViewClient());
+		loadPage(mainWebView);
+	}
+
+	// 供同包的WebViewClient调用
+	static void applyVisibility(SpecialRecFragment fragment, int visibility, int[] viewIds) {
+		fragment.setViewsVisibility(visibility, viewIds);
+	}
+
+	@SuppressLint("SetJavaScriptEnabled")
+	private void setupWebView(WebView view) {
+		// Cache mode 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, so cached pages are used even when
+		// stale.
+		view.getSettings().setCacheMode(1);
+		view.getSettings().setSupportZoom(false);
+		view.getSettings().setPluginState(WebSettings.PluginState.ON);
+		view.getSettings().setBuiltInZoomControls(false);
+		view.getSettings().setJavaScriptEnabled(true);
+		view.setScrollBarStyle(0);
+		// Constructing the interface links analytics to the view; the object is not kept here.
+		new MobclickAgentJSInterface(getSherlockActivity(), view);
+	}
+
+	protected void loadPage(WebView view) {
+		if (CommonUtils.isNotNull(view)) {
+			view.loadUrl("http://special.example/wxbq/app.aspx");
+		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+		View view = inflater.inflate(2130903064, null);
+		initView(view);
+		return view;
+	}
+}
