@@ -77,9 +77,9 @@ public class DeviceInfo {
 					: "0";
 
 			StringBuilder sb = new StringBuilder();
-			sb.append("pid=").append(AppHelper.getString2(R.string.config_pid));
-			sb.append("&pt=").append(AppHelper.getString2(R.string.config_pt));
-			sb.append("&dt=").append(AppHelper.getString2(R.string.config_dt));
+			sb.append("pid=").append(AppHelper.getString(R.string.config_pid));
+			sb.append("&pt=").append(AppHelper.getString(R.string.config_pt));
+			sb.append("&dt=").append(AppHelper.getString(R.string.config_dt));
 			sb.append("&sid=").append(tm.getDeviceId());
 			sb.append("&mtype=").append(android.os.Build.MANUFACTURER);
 			sb.append("&osver=").append(android.os.Build.VERSION.RELEASE);
@@ -87,7 +87,7 @@ public class DeviceInfo {
 			sb.append("&lang=").append(Locale.getDefault().getLanguage());
 			sb.append("&jbflag=").append(AppHelper.isRooted() ? "2" : "1");
 			sb.append("&net=").append("wifi".equalsIgnoreCase(typeName)? "1": "2");
-			sb.append("&mac=").append(AppHelper.getMacAddress2());
+			sb.append("&mac=").append(AppHelper.getMacAddress());
 			sb.append("&width=").append(String.valueOf(AppHelper.getScreenWidth()));
 			sb.append("&height=").append(String.valueOf(AppHelper.getScreenHeight()));
 			sb.append("&ver=").append(AppHelper.getVersionCode());

@@ -29,7 +29,7 @@ public abstract class AbstractBaseFragmentActivity extends SherlockFragmentActiv
 		if (keyCode == KeyEvent.KEYCODE_BACK && isExitOnBackEnabled()) {
 			// A second back press within two seconds exits
 			if ((System.currentTimeMillis() - lastBackTime) > 2000) {
-				AppHelper.showResourceToast(R.string.exit_toast);
+				AppHelper.showResourceToast(R.string.fw_hint_double_back_to_exit);
 				lastBackTime = System.currentTimeMillis();
 			} else {
 				AppHelper.cancelNotification(this);

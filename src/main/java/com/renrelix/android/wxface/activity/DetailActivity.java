@@ -42,7 +42,7 @@ public class DetailActivity extends BaseRuleActivity {
 		// Shows the up arrow without the app icon.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(false);
-		getSupportActionBar().setTitle(R.string.home_title_detail);
+		getSupportActionBar().setTitle(R.string.title_back);
 
 	}
 

@@ -42,9 +42,9 @@ public class FacesRollActivity extends BaseActivity {
 	void updateFavoriteState(int newIndex) {
 		collected = FaceDao.getInstance(this).hasCollect(faceUrls.get(newIndex));
 		if (collected) {
-			favoriteButton.setBackgroundResource(R.drawable.btn_faces_roll_fav_selected);
+			favoriteButton.setBackgroundResource(R.drawable.btn_face_collect_press);
 		} else {
-			favoriteButton.setBackgroundResource(R.drawable.btn_faces_roll_fav);
+			favoriteButton.setBackgroundResource(R.drawable.btn_face_collect_default);
 		}
 
 		updateCollectButton(collected);
@@ -59,14 +59,14 @@ public class FacesRollActivity extends BaseActivity {
 		boolean newState = !currentState;
 
 		if (currentState) {
-			AppHelper.showResourceToast(R.string.uncollect);
-			favoriteButton.setBackgroundResource(R.drawable.btn_faces_roll_fav);
+			AppHelper.showResourceToast(R.string.hint_success_cancle_collect_face);
+			favoriteButton.setBackgroundResource(R.drawable.btn_face_collect_default);
 
-			// The delete and insert use currentIndex, not the index passed to updateFavoriteState.
+			// The delete and insert use currentIndex, which the selection listener keeps current.
 			FaceDao.getInstance(getApplicationContext()).deleteCollect(faceUrls.get(currentIndex));
 		} else {
-			AppHelper.showResourceToast(R.string.collect);
-			favoriteButton.setBackgroundResource(R.drawable.btn_faces_roll_fav_selected);
+			AppHelper.showResourceToast(R.string.hint_success_collect_face);
+			favoriteButton.setBackgroundResource(R.drawable.btn_face_collect_press);
 
 			FaceDao.getInstance(getApplicationContext()).insertCollect(faceUrls.get(currentIndex));
 		}
@@ -76,40 +76,40 @@ public class FacesRollActivity extends BaseActivity {
 
 	final void updateCollectButton(boolean collected) {
 		if (collected) {
-			collectButton.setText(R.string.faces_roll_uncollect);
+			collectButton.setText(R.string.text_always_collect);
 		} else {
-			collectButton.setText(R.string.faces_roll_collect);
+			collectButton.setText(R.string.text_collect);
 		}
 	}
 
 	private void initViews() {
-		setContentView(R.layout.faces_roll_view);
+		setContentView(R.layout.act_faces_roll);
 		Intent intent = this.getIntent();
 		// Index defaults to 0; the URL list extra is required, since size() is called on it below.
 		currentIndex = intent.getIntExtra("FACES_ROLL_INDEX", 0);
 		faceUrls = intent.getStringArrayListExtra("FACES_ROLL_FACEURL");
 
-		pageIndexText = (TextView) findViewById(R.id.faces_roll_index);
-		bottomBar = (LinearLayout) findViewById(R.id.faces_roll_ctrlbar);
+		pageIndexText = (TextView) findViewById(R.id.txv_face_index);
+		bottomBar = (LinearLayout) findViewById(R.id.lin_faces_roll_menu);
 
-		showBarButton = (ImageButton) findViewById(R.id.faces_roll_showbar);
+		showBarButton = (ImageButton) findViewById(R.id.imb_face_forward);
 		showBarButton.setOnClickListener(clickListener);
 
-		favoriteButton = (ImageButton) findViewById(R.id.faces_roll_fav);
+		favoriteButton = (ImageButton) findViewById(R.id.imb_face_collect);
 		favoriteButton.setOnClickListener(clickListener);
 
-		Button hideButton = (Button) findViewById(R.id.faces_roll_hidebar);
+		Button hideButton = (Button) findViewById(R.id.btn_face_cancle);
 		hideButton.setOnClickListener(clickListener);
 
-		Button sendButton = (Button) findViewById(R.id.faces_roll_send);
+		Button sendButton = (Button) findViewById(R.id.btn_face_send);
 		sendButton.setOnClickListener(clickListener);
 
-		collectButton = (Button) findViewById(R.id.faces_roll_collect);
+		collectButton = (Button) findViewById(R.id.btn_face_collect);
 		collectButton.setOnClickListener(clickListener);
 
 		int facesNum = faceUrls.size();
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = (Gallery) findViewById(R.id.gal_faces);
 		gallery.setAdapter(new GalleryAdapter(this, faceUrls));
 		// Selection is set before the listener is attached, so the first favourite update is made
 		// directly just below.

@@ -19,33 +19,33 @@ class FacesRollClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.faces_roll_hidebar:
-			AnimationHelper.startAnimation(activity.bottomBar, R.anim.controlbar_down,
+		case R.id.btn_face_cancle:
+			AnimationHelper.startAnimation(activity.bottomBar, R.anim.translate_down_out,
 					View.GONE);
 			break;
 
-		case R.id.faces_roll_showbar:
+		case R.id.imb_face_forward:
 			// The bar is made visible before the slide-up animation so the animation can be seen.
 			activity.bottomBar.setVisibility(View.VISIBLE);
-			AnimationHelper.startAnimation(activity.bottomBar, R.anim.controlbar_up, 0);
+			AnimationHelper.startAnimation(activity.bottomBar, R.anim.translate_down_in, 0);
 			break;
 
-		case R.id.faces_roll_fav:
+		case R.id.imb_face_collect:
 
 			activity.collected = activity.toggleCollect(activity.collected);
 			activity.updateCollectButton(activity.collected);
 			break;
 
-		case R.id.faces_roll_collect:
+		case R.id.btn_face_collect:
 
 			// Same toggle as the favourite icon, which also closes the bar afterward.
 			activity.collected = activity.toggleCollect(activity.collected);
 			activity.updateCollectButton(activity.collected);
 
-			AnimationHelper.startAnimation(activity.bottomBar, R.anim.controlbar_down,
+			AnimationHelper.startAnimation(activity.bottomBar, R.anim.translate_down_out,
 					View.GONE);
 			break;
-		case R.id.faces_roll_send:
+		case R.id.btn_face_send:
 			WeChatShare.shareImageWithScene(
 					activity.faceUrls.get(activity.currentIndex), false, null);
 			break;

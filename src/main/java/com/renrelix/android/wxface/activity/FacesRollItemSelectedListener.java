@@ -21,6 +21,7 @@ class FacesRollItemSelectedListener implements
 			long id) {
 		// Shows the index counting from one, e.g. index 0 of 12 shows "1/12".
 		activity.pageIndexText.setText((index + 1) + "/" + count);
+		activity.currentIndex = index;
 		activity.updateFavoriteState(index);
 
 	}

@@ -68,7 +68,7 @@ public class LoadingActivity extends BaseActivity {
 			coverImage.setImageBitmap(bitmap);
 		} else {
 			coverImage
-					.setBackgroundResource(R.drawable.home_splash_screen_bg720);
+					.setBackgroundResource(R.drawable.img_default_loading);
 		}
 
 		coverImage.setScaleType(ScaleType.FIT_XY);

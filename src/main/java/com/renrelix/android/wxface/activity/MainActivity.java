@@ -90,7 +90,7 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 	private void showFragment(SherlockFragment fragment, String tag) {
 		FragmentManager fManager = getSupportFragmentManager();
 		FragmentTransaction transaction = fManager.beginTransaction();
-		transaction.replace(R.id.content_view, fragment, tag);
+		transaction.replace(R.id.frg_main, fragment, tag);
 		transaction.addToBackStack(null);
 		transaction.commit();
 	}
@@ -115,29 +115,29 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 		// Exposes this activity's handler through a static field for code elsewhere; it keeps the
 		// latest instance alive.
 		mainHandler = handler;
-		setContentView(R.layout.main_view);
+		setContentView(R.layout.act_main);
 
-		titleText = (TextView) findViewById(R.id.main_title);
+		titleText = (TextView) findViewById(R.id.txv_title);
 
-		ImageButton settingButton = (ImageButton) findViewById(R.id.main_settings_btn);
-		ImageButton recButton = (ImageButton) findViewById(R.id.main_fivestar_btn);
+		ImageButton settingButton = (ImageButton) findViewById(R.id.imb_sliding_switch);
+		ImageButton recButton = (ImageButton) findViewById(R.id.imb_recommend_switch);
 
 		MainClickListener listener = new MainClickListener(this);
 
 		settingButton.setOnClickListener(listener);
 		recButton.setOnClickListener(listener);
 
-		ImageButton fivestarButton = (ImageButton) findViewById(R.id.main_fivestar_btn);
+		ImageButton fivestarButton = (ImageButton) findViewById(R.id.imb_recommend_switch);
 		fivestarButton.setOnClickListener(listener);
 
 		ArrayList<String> collectFaces = FaceDao.getInstance(this)
 				.getCollects();
 
 		// mainFragment must already exist, so showMainFragment has to run before initViews.
-		mainFragment.setFaces(collectFaces);
-		mainFragment.setEditMode(true);
+		mainFragment.showImageList(collectFaces);
+		mainFragment.setRemoveWhenUncollected(true);
 
-		titleText.setText(R.string.faces_roll_collect);
+		titleText.setText(R.string.title_collect);
 
 		inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 	}
@@ -161,7 +161,7 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 		FragmentTransaction transaction = fManager.beginTransaction();
 		mainFragment = new MainFragment();
 		// Not added to the back stack, unlike fragments shown through showFragment.
-		transaction.replace(R.id.content_view, mainFragment, "0");
+		transaction.replace(R.id.frg_main, mainFragment, "0");
 		transaction.commit();
 	}
 
@@ -210,7 +210,7 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 
 	@Override
 	public void onSearch(String key) {
-		titleText.setText(R.string.search_title);
+		titleText.setText(R.string.title_search);
 		showContent();
 		hideKeyboard();
 
@@ -241,7 +241,7 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 				// this response arrives.
 				moreFaceFragment.setFaces(faces);
 			} else {
-				mainFragment.setEmptyText(R.string.face_request_fail);
+				mainFragment.setEmptyText(R.string.label_loading_error);
 			}
 			break;
 
@@ -257,10 +257,10 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 					}
 					searchFragment.setFaces(faces);
 				} else {
-					searchFragment.setEmptyText(R.string.search_none);
+					searchFragment.setEmptyText(R.string.hint_no_search_face);
 				}
 			} else {
-				searchFragment.setEmptyText(R.string.search_none);
+				searchFragment.setEmptyText(R.string.hint_no_search_face);
 			}
 			break;
 
@@ -310,13 +310,13 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 							this).getCollects();
 
 					mainFragment = (MainFragment) createFragment(false);
-					mainFragment.setEditMode(true);
-					mainFragment.setFaces(collectFaces);
+					mainFragment.setRemoveWhenUncollected(true);
+					mainFragment.showImageList(collectFaces);
 
 					showFragment(mainFragment, "collect");
 					// The empty text is set after the transaction is queued; commit runs later,
 					// asynchronously.
-					mainFragment.setEmptyText(R.string.collect_none);
+					mainFragment.setEmptyText(R.string.hint_no_collect_face);
 
 				} else {
 					String[] segs = coverLink.split("/");
@@ -328,13 +328,13 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 
 					try {
 						// Folder name is the archive name without its extension
-						mainFragment.loadFolder(AppHelper.getStoragePath()
+						mainFragment.showDirectory(AppHelper.getStoragePath()
 								+ lastSeg.substring(0, lastSeg.length() - 4));
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 
-					mainFragment.setEmptyText(R.string.face_none);
+					mainFragment.setEmptyText(R.string.hint_face_processing);
 
 					showFragment(mainFragment, "common");
 				}

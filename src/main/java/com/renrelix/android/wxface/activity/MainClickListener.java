@@ -21,13 +21,13 @@ class MainClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.main_settings_btn:
+		case R.id.imb_sliding_switch:
 			activity.toggle();
 			MobclickAgent.onEvent(AppHelper.getAppContext(), "SLIDING");
 			break;
 		// MainActivity registers this listener on this button twice, which is harmless since the
 		// second replaces the first.
-		case R.id.main_fivestar_btn:
+		case R.id.imb_recommend_switch:
 			MobclickAgent.onEvent(AppHelper.getAppContext(), "RECOMMEND");
 
 			activity.startActivity(new Intent(activity,

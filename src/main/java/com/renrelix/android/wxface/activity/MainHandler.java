@@ -30,7 +30,7 @@ class MainHandler extends Handler {
 		case 1002:
 			Face face = (Face) msg.obj;
 			// Opens as a plain folder category: no recommend, collect or more-face view.
-			activity.openCategory(face.getTitle(), face.getCoverLink(), false, false,
+			activity.openCategory(face.getName(), face.getDownload(), false, false,
 					false);
 			break;
 		default:

@@ -38,7 +38,7 @@ public class SpecialRecActivity extends BaseRuleActivity {
 		// Same action bar setup as DetailActivity: up arrow, no icon.
 		getSupportActionBar().setDisplayShowHomeEnabled(false);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(R.string.home_title_rec);
+		getSupportActionBar().setTitle(R.string.title_rec);
 	}
 
 }

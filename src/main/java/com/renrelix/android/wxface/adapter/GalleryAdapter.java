@@ -65,10 +65,10 @@ public class GalleryAdapter extends BaseAdapter {
 		// once per row.
 		GalleryViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
-			convertView = inflater.inflate(R.layout.activity_preview_grid_item2, null);
+			convertView = inflater.inflate(R.layout.item_faces_roll, null);
 			holder = new GalleryViewHolder(this);
-			holder.image = (ImageView) convertView.findViewById(R.id.image);
-			holder.gifView = (GifView) convertView.findViewById(R.id.gifview);
+			holder.image = (ImageView) convertView.findViewById(R.id.imv_face);
+			holder.gifView = (GifView) convertView.findViewById(R.id.gif_face);
 			convertView.setTag(holder);
 		} else {
 			holder = (GalleryViewHolder) convertView.getTag();

@@ -71,8 +71,8 @@ public class PreviewAdapter extends BaseAdapter {
 		PreviewViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
 			holder = new PreviewViewHolder(this);
-			convertView = inflater.inflate(R.layout.activity_preview_grid_item, null);
-			holder.image = (ImageView) convertView.findViewById(R.id.image);
+			convertView = inflater.inflate(R.layout.item_main_gridview, null);
+			holder.image = (ImageView) convertView.findViewById(R.id.imv_face);
 			// The side length depends only on screen width, for example 110 on a screen 600 wide
 			// and 120 on one 720 wide. It is set once, when the row is inflated.
 			int size = (AppHelper.getScreenWidth() < 640) ? 110 : 120;

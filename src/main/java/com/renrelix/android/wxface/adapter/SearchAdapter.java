@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 import com.renrelix.android.wxface.db.FaceDao;
 
 import lib.image.loader.ImageLoader;
@@ -81,13 +81,13 @@ public class SearchAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		SearchViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
-			convertView = inflater.inflate(R.layout.activity_faces_grid_item, null);
+			convertView = inflater.inflate(R.layout.item_main_more_gridview, null);
 
 			holder = new SearchViewHolder(this);
 			holder.image = (ImageView) convertView.findViewById(2131165269);
 			// Sets a 120×120 size at inflate time; the bind step below may replace it.
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
-			holder.thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+			holder.thumbnail = (ImageView) convertView.findViewById(R.id.imv_face_more);
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 
 			holder.title = (TextView) convertView.findViewById(2131165270);
@@ -98,17 +98,17 @@ public class SearchAdapter extends BaseAdapter {
 		}
 
 		Face face = getFace(position);
-		holder.imageLoader.setLoadingImage(R.drawable.pic_discover_fav);
+		holder.imageLoader.setLoadingImage(R.drawable.img_face_default);
 		// The loading image is set before each display, so rows show that drawable until the
 		// thumbnail arrives.
-		holder.imageLoader.display(holder.thumbnail, face.getThumbnailUrl(), 120, 120);
+		holder.imageLoader.display(holder.thumbnail, face.getIcon(), 120, 120);
 
 		holder.title.setText(face.getName());
 
 		final ImageView image = holder.image;
 		final ImageView thumbnail = holder.thumbnail;
 
-		if (FaceDao.getInstance(context).hasFace(face.getId())) {
+		if (FaceDao.getInstance(context).hasFace(face.getFid())) {
 			// The thumbnail's getWidth and getHeight are 0 until it has been laid out, so the
 			// overlay may get a zero size on a first bind.
 			image.setLayoutParams(new RelativeLayout.LayoutParams(thumbnail.getWidth(), thumbnail.getHeight()));

@@ -33,22 +33,22 @@ class SearchAdapterHandler extends Handler {
 			if (CommonUtils.isNotNull(this.owner.selectedImage) && CommonUtils.isNotNull(this.owner.selectedThumbnail) && CommonUtils.isNotNull(this.owner.selectedFace)) {
 				this.owner.selectedImage.setLayoutParams(new RelativeLayout.LayoutParams(this.owner.selectedThumbnail.getWidth(), this.owner.selectedThumbnail.getHeight()));
 				this.owner.selectedImage.setVisibility(View.VISIBLE);
-				new DownloadThread(this.owner.selectedFace.getDownloadUrl()).start();
-				FaceDao.getInstance(this.owner.context).addFace(this.owner.selectedFace);
+				new DownloadThread(this.owner.selectedFace.getDownload()).start();
+				FaceDao.getInstance(this.owner.context).insertFace(this.owner.selectedFace);
 			}
 			// Lets SearchFragment refresh its data after the stored set changes, when a callback
 			// is registered.
-			if(CommonUtils.isNotNull(SearchFragment.getCallback())) {
-				SearchFragment.getCallback().refresh();
+			if(CommonUtils.isNotNull(SearchFragment.getRefreshListener())) {
+				SearchFragment.getRefreshListener().refresh();
 			}
 			break;
 		case 10002: // delete face package
 			if (CommonUtils.isNotNull(this.owner.selectedImage) && CommonUtils.isNotNull(this.owner.selectedThumbnail) && CommonUtils.isNotNull(this.owner.selectedFace)) {
 				this.owner.selectedImage.setVisibility(View.GONE);
-				FaceDao.getInstance(this.owner.context).deleteFace(this.owner.selectedFace.getId());
+				FaceDao.getInstance(this.owner.context).deleteFace(this.owner.selectedFace.getFid());
 			}
-			if(CommonUtils.isNotNull(SearchFragment.getCallback())) {
-				SearchFragment.getCallback().refresh();
+			if(CommonUtils.isNotNull(SearchFragment.getRefreshListener())) {
+				SearchFragment.getRefreshListener().refresh();
 			}
 			break;
 		default:

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 
 /**
  * A tap records the selection, then sends 10000 if the face is not stored or 10002 with the face
@@ -34,7 +34,7 @@ class SearchClickListener implements View.OnClickListener {
 		// The overlay's visibility stands in for FaceDao membership, as set in getView.
 		if (this.image.getVisibility() == View.GONE) {
 			msg.what = 10000;
-			msg.obj = this.owner.context.getString(R.string.pull_to_refresh_refreshing_label);
+			msg.obj = this.owner.context.getString(R.string.hint_do_face_downloace);
 		} else {
 			msg.what = 10002;
 			msg.obj = this.face;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 
 /**
  * A long press records the selection and sends 10001 only when the overlay shows the face as
@@ -33,7 +33,7 @@ class SearchLongClickListener implements View.OnLongClickListener {
 		if (this.image.getVisibility() == View.VISIBLE) {
 			Message msg = new Message();
 			msg.what = 10001;
-			msg.obj = this.owner.context.getString(R.string.pull_to_refresh_pull_label);
+			msg.obj = this.owner.context.getString(R.string.hint_do_face_delete);
 			this.owner.actionHandler.sendMessage(msg);
 		}
 		// The long press is not consumed, so a click may follow.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public class SelectableTextAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		SelectableViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
-			convertView = inflater.inflate(R.layout.dialog_face_item, null);
+			convertView = inflater.inflate(R.layout.item_sliding, null);
 			holder = new SelectableViewHolder(this);
 			holder.title = (TextView) convertView.findViewById(2131165271);
 			convertView.setTag(holder);
@@ -81,7 +81,7 @@ public class SelectableTextAdapter extends BaseAdapter {
 		// Both branches set the background because recycled rows would otherwise keep the
 		// highlight.
 		if (position == selected) {
-			convertView.setBackgroundResource(R.drawable.popupmenu_selected);
+			convertView.setBackgroundResource(R.drawable.bg_sliding_press);
 		} else {
 			convertView.setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
 		}

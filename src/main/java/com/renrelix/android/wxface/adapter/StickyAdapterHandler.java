@@ -33,12 +33,12 @@ class StickyAdapterHandler extends Handler {
 			if (CommonUtils.isNotNull(this.owner.selectedImage) && CommonUtils.isNotNull(this.owner.selectedThumbnail) && CommonUtils.isNotNull(this.owner.selectedFace)) {
 				this.owner.selectedImage.setLayoutParams(new RelativeLayout.LayoutParams(this.owner.selectedThumbnail.getWidth(), this.owner.selectedThumbnail.getHeight()));
 				this.owner.selectedImage.setVisibility(View.VISIBLE);
-				new DownloadThread(this.owner.selectedFace.getDownloadUrl()).start();
-				FaceDao.getInstance(this.owner.context).addFace(this.owner.selectedFace);
+				new DownloadThread(this.owner.selectedFace.getDownload()).start();
+				FaceDao.getInstance(this.owner.context).insertFace(this.owner.selectedFace);
 			}
 			
-			if(CommonUtils.isNotNull(MoreFaceFragment.getCallback())) {
-				MoreFaceFragment.getCallback().refresh();
+			if(CommonUtils.isNotNull(MoreFaceFragment.getRefreshListener())) {
+				MoreFaceFragment.getRefreshListener().refresh();
 			}
 			
 			// The face is added at the front even if the null check above failed, in which case a
@@ -52,11 +52,11 @@ class StickyAdapterHandler extends Handler {
 		case 10002:// delete face package
 			if (CommonUtils.isNotNull(this.owner.selectedImage) && CommonUtils.isNotNull(this.owner.selectedThumbnail) && CommonUtils.isNotNull(this.owner.selectedFace)) {
 				this.owner.selectedImage.setVisibility(View.GONE);
-				FaceDao.getInstance(this.owner.context).deleteFace(this.owner.selectedFace.getId());
+				FaceDao.getInstance(this.owner.context).deleteFace(this.owner.selectedFace.getFid());
 			}
 			
-			if(CommonUtils.isNotNull(MoreFaceFragment.getCallback())) {
-				MoreFaceFragment.getCallback().refresh();
+			if(CommonUtils.isNotNull(MoreFaceFragment.getRefreshListener())) {
+				MoreFaceFragment.getRefreshListener().refresh();
 			}
 			
 			// List.remove(Object) uses equals and removes only the first match.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 
 /**
  * A tap records this row as the selection, then asks actionHandler to refresh if the face is not
@@ -35,7 +35,7 @@ class StickyClickListener implements View.OnClickListener {
 		// the FaceDao check in getView.
 		if (this.image.getVisibility() == View.GONE) {
 			msg.what = 10000;
-			msg.obj = this.owner.context.getString(R.string.pull_to_refresh_refreshing_label);
+			msg.obj = this.owner.context.getString(R.string.hint_do_face_downloace);
 		} else {
 			msg.what = 10002;
 			msg.obj = this.face;

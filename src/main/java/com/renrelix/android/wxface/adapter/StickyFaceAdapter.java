@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.R;
-import com.renrelix.android.wxface.data.model.Face;
+import com.renrelix.android.wxface.model.entity.Face;
 import com.renrelix.android.wxface.db.FaceDao;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersSimpleAdapter;
 
@@ -68,9 +68,9 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 	public View getHeaderView(int position, View convertView, ViewGroup parent) {
 		HeaderViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
-			convertView = inflater.inflate(R.layout.activity_faces_grid_head, null);
+			convertView = inflater.inflate(R.layout.header, null);
 			holder = new HeaderViewHolder(this);
-			holder.title = (TextView) convertView.findViewById(R.id.title);
+			holder.title = (TextView) convertView.findViewById(R.id.txv_title);
 			convertView.setTag(holder);
 		} else {
 			holder = (HeaderViewHolder) convertView.getTag();
@@ -105,7 +105,7 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 
 	/**
 	 * The result depends on the order of calls, because headerCount is changed as a side effect.
-	 * Ids are compared with ==, which is an identity check if getId returns an object.
+	 * Ids are compared with ==, which suits the int that getFid returns.
 	 */
 	@Override
 	public long getHeaderId(int position) {
@@ -116,7 +116,7 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 			// Only faces 0 to position-2 are checked, so the face immediately before this one is
 			// never compared.
 			for (int i = 1; i < position; ++i) {
-				if (getFace(i - 1).getId() == face.getId()) {
+				if (getFace(i - 1).getFid() == face.getFid()) {
 					this.headerCount += 1;
 					return 2;
 				}
@@ -124,7 +124,7 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 		}
 
 		// stored faces stay under the first header until a face that is not stored has been seen
-		if (FaceDao.getInstance(this.context).hasFace(face.getId())) {
+		if (FaceDao.getInstance(this.context).hasFace(face.getFid())) {
 			return this.headerCount == 0 ? 1 : 2;
 		} else {
 			this.headerCount += 1;
@@ -146,14 +146,14 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 	public View getView(int position, View convertView, ViewGroup parent) {
 		FaceViewHolder holder = null;
 		if (CommonUtils.isNull(convertView)) {
-			convertView = inflater.inflate(R.layout.activity_faces_grid_item, null);
+			convertView = inflater.inflate(R.layout.item_main_more_gridview, null);
 
 			holder = new FaceViewHolder(this);
 			holder.image = (ImageView) convertView.findViewById(2131165269);
 			// Sets a 120×120 size at inflate time; the bind step below may replace it with the
 			// thumbnail's size.
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
-			holder.thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+			holder.thumbnail = (ImageView) convertView.findViewById(R.id.imv_face_more);
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 
 			holder.title = (TextView) convertView.findViewById(2131165270);
@@ -164,15 +164,15 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 		}
 
 		Face face = getFace(position);
-		holder.imageLoader.setLoadingImage(R.drawable.pic_discover_fav);
-		holder.imageLoader.display(holder.thumbnail, face.getThumbnailUrl(), 120, 120);
+		holder.imageLoader.setLoadingImage(R.drawable.img_face_default);
+		holder.imageLoader.display(holder.thumbnail, face.getIcon(), 120, 120);
 
 		holder.title.setText(face.getName());
 
 		final ImageView image = holder.image;
 		final ImageView thumbnail = holder.thumbnail;
 
-		if (FaceDao.getInstance(context).hasFace(face.getId())) {
+		if (FaceDao.getInstance(context).hasFace(face.getFid())) {
 			// The thumbnail's getWidth and getHeight are 0 until it has been laid out, so on a
 			// first bind this overlay may get a zero size.
 			image.setLayoutParams(new RelativeLayout.LayoutParams(thumbnail.getWidth(), thumbnail.getHeight()));

@@ -21,7 +21,7 @@ class MainClickListener implements View.OnClickListener {
 		switch (view.getId()) {
 			case 2131165245:
 				if (CommonUtils.isNotNull(fragment.mainActivity)) {
-					fragment.mainActivity.sendFace(fragment.imagePaths.get(fragment.position));
+					fragment.mainActivity.openAndFinish(fragment.imagePaths.get(fragment.position));
 				}
 				break;
 			case 2131165246:
@@ -29,10 +29,10 @@ class MainClickListener implements View.OnClickListener {
 				// bar hides.
 				fragment.isCollected = MainFragment.toggleCollect(fragment, fragment.isCollected);
 				fragment.updateCollectButton(fragment.isCollected);
-				AnimationHelper.animateVisibility(fragment.operateLayout, 2130968584, View.GONE);
+				AnimationHelper.startAnimation(fragment.operateLayout, 2130968584, View.GONE);
 				break;
 			case 2131165247:
-				AnimationHelper.animateVisibility(fragment.operateLayout, 2130968584, View.GONE);
+				AnimationHelper.startAnimation(fragment.operateLayout, 2130968584, View.GONE);
 				break;
 			default:
 				break;

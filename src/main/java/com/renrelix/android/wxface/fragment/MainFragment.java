@@ -14,7 +14,7 @@ import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
 import com.renrelix.android.wxface.activity.MainActivity;
-import com.renrelix.android.wxface.adapter.ImageGridAdapter;
+import com.renrelix.android.wxface.adapter.PreviewAdapter;
 import com.renrelix.android.wxface.db.FaceDao;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class MainFragment extends BaseFragment {
 	ArrayList<String> imagePaths;
 	private Button collectButton;
 	int position;
-	private ImageGridAdapter adapter;
+	private PreviewAdapter adapter;
 	boolean isCollected = false;
 	private View.OnClickListener clickListener = new MainClickListener(this);
 	private boolean removeWhenUncollected = false;
@@ -44,7 +44,7 @@ public class MainFragment extends BaseFragment {
 	 */
 	private void initView() {
 		if (CommonUtils.isNull(rootView)) {
-			rootView = LayoutInflater.from(AppHelper.getContext()).inflate(2130903067, null);
+			rootView = LayoutInflater.from(AppHelper.getAppContext()).inflate(2130903067, null);
 			operateLayout = (LinearLayout) rootView.findViewById(2131165260);
 			gridView = (GridView) rootView.findViewById(2131165259);
 			emptyView = (TextView) rootView.findViewById(2131165258);
@@ -74,9 +74,10 @@ public class MainFragment extends BaseFragment {
 	private void setImages(ArrayList<String> paths) {
 		this.imagePaths = paths;
 		initView();
-		adapter = new ImageGridAdapter(AppHelper.getContext(), this.imagePaths);
+		adapter = new PreviewAdapter(AppHelper.getAppContext(), this.imagePaths);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new MainItemClickListener(this));
+		gridView.setOnItemLongClickListener(new MainItemLongClickListener(this));
 	}
 
 	// 供同包的点击监听调用
@@ -90,8 +91,8 @@ public class MainFragment extends BaseFragment {
 	 */
 	private boolean switchCollect(boolean collected) {
 		if (collected) {
-			AppHelper.showToastResource(2131034138, new Object[0]);
-			FaceDao.getInstance(AppHelper.getContext()).removeCollect(imagePaths.get(position));
+			AppHelper.showResourceToast(2131034138, new Object[0]);
+			FaceDao.getInstance(AppHelper.getAppContext()).deleteCollect(imagePaths.get(position));
 			// The list and the adapter both drop the item, so later positions keep matching the
 			// grid.
 			if (removeWhenUncollected) {
@@ -99,8 +100,8 @@ public class MainFragment extends BaseFragment {
 				adapter.removeItem(position);
 			}
 		} else {
-			AppHelper.showToastResource(2131034139, new Object[0]);
-			FaceDao.getInstance(AppHelper.getContext()).addCollect(imagePaths.get(position));
+			AppHelper.showResourceToast(2131034139, new Object[0]);
+			FaceDao.getInstance(AppHelper.getAppContext()).insertCollect(imagePaths.get(position));
 		}
 		return !collected;
 	}

@@ -21,9 +21,9 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		fragment.operateLayout.setVisibility(View.VISIBLE);
-		AnimationHelper.animateVisibility(fragment.operateLayout, 2130968583, View.VISIBLE);
+		AnimationHelper.startAnimation(fragment.operateLayout, 2130968583, View.VISIBLE);
 		fragment.position = position;
-		fragment.isCollected = FaceDao.getInstance(AppHelper.getContext()).isCollected(fragment.imagePaths.get(fragment.position));
+		fragment.isCollected = FaceDao.getInstance(AppHelper.getAppContext()).hasCollect(fragment.imagePaths.get(fragment.position));
 		fragment.updateCollectButton(fragment.isCollected);
 	}
 }

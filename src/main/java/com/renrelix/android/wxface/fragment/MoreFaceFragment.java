@@ -12,8 +12,8 @@ import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
 import com.renrelix.android.wxface.activity.RefreshListener;
-import com.renrelix.android.wxface.adapter.MoreFaceAdapter;
-import com.renrelix.android.wxface.model.entity.FaceInfo;
+import com.renrelix.android.wxface.adapter.StickyFaceAdapter;
+import com.renrelix.android.wxface.model.entity.Face;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersGridView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class MoreFaceFragment extends BaseFragment {
 	private static RefreshListener refreshListener;
 	private View rootView;
 	private StickyGridHeadersGridView gridView;
-	MoreFaceAdapter adapter;
+	StickyFaceAdapter adapter;
 	private TextView emptyView;
 	private ArrayList<String> headers;
 	private Handler handler = new MoreFaceHandler(this);
@@ -43,14 +43,14 @@ public class MoreFaceFragment extends BaseFragment {
 	private void initView(LayoutInflater inflater) {
 		if (CommonUtils.isNull(rootView)) {
 			LayoutInflater layoutInflater = CommonUtils.isNull(inflater)
-					? LayoutInflater.from(AppHelper.getContext()) : inflater;
+					? LayoutInflater.from(AppHelper.getAppContext()) : inflater;
 			// The two header strings set the sections of the sticky grid, in this order.
 			headers = new ArrayList<>();
 			headers.add(AppHelper.getString(2131034157));
 			headers.add(AppHelper.getString(2131034158));
 			rootView = layoutInflater.inflate(2130903068, null);
 			gridView = (StickyGridHeadersGridView) rootView.findViewById(2131165261);
-			adapter = new MoreFaceAdapter(AppHelper.getContext(), headers, handler);
+			adapter = new StickyFaceAdapter(AppHelper.getAppContext(), headers, handler);
 			gridView.setAdapter(adapter);
 			emptyView = (TextView) rootView.findViewById(2131165258);
 			gridView.setEmptyView(emptyView);
@@ -64,11 +64,11 @@ public class MoreFaceFragment extends BaseFragment {
 	/**
 	 * Calls initView first, since the list may arrive before the fragment has made its views.
 	 */
-	public void setFaces(ArrayList<FaceInfo> list) {
+	public void setFaces(ArrayList<Face> list) {
 		initView(null);
 		emptyView.setVisibility(View.GONE);
 		gridView.setVisibility(View.VISIBLE);
-		adapter.setFaces(list);
+		adapter.addFaces(list);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
 import com.renrelix.android.wxface.activity.RefreshListener;
-import com.renrelix.android.wxface.adapter.SearchResultAdapter;
-import com.renrelix.android.wxface.model.entity.FaceInfo;
+import com.renrelix.android.wxface.adapter.SearchAdapter;
+import com.renrelix.android.wxface.model.entity.Face;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public class SearchFragment extends BaseFragment {
 	private static RefreshListener refreshListener;
 	private View rootView;
 	private GridView gridView;
-	SearchResultAdapter adapter;
+	SearchAdapter adapter;
 	private TextView emptyView;
 	private Handler handler = new SearchHandler(this);
 
@@ -36,10 +36,10 @@ public class SearchFragment extends BaseFragment {
 	 */
 	private void initView(LayoutInflater inflater) {
 		if (CommonUtils.isNull(rootView)) {
-			rootView = (CommonUtils.isNull(inflater) ? LayoutInflater.from(AppHelper.getContext())
+			rootView = (CommonUtils.isNull(inflater) ? LayoutInflater.from(AppHelper.getAppContext())
 					: inflater).inflate(2130903068, null);
 			gridView = (GridView) rootView.findViewById(2131165261);
-			adapter = new SearchResultAdapter(AppHelper.getContext(), handler);
+			adapter = new SearchAdapter(AppHelper.getAppContext(), handler);
 			gridView.setAdapter(adapter);
 			emptyView = (TextView) rootView.findViewById(2131165258);
 			gridView.setEmptyView(emptyView);
@@ -61,11 +61,11 @@ public class SearchFragment extends BaseFragment {
 	/**
 	 * Hides the empty view and shows the grid before handing the list to the adapter.
 	 */
-	public void setFaces(ArrayList<FaceInfo> list) {
+	public void setFaces(ArrayList<Face> list) {
 		initView(null);
 		emptyView.setVisibility(View.GONE);
 		gridView.setVisibility(View.VISIBLE);
-		adapter.setFaces(list);
+		adapter.addFaces(list);
 	}
 
 	@Override

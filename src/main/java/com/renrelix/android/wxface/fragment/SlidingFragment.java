@@ -12,23 +12,23 @@ import android.widget.ListView;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
 import com.renrelix.android.wxface.activity.RefreshListener;
-import com.renrelix.android.wxface.adapter.SlidingMenuAdapter;
-import com.renrelix.android.wxface.config.UpdateFlag;
+import com.renrelix.android.wxface.adapter.SelectableTextAdapter;
 import com.renrelix.android.wxface.db.FaceDao;
-import com.renrelix.android.wxface.model.entity.FaceInfo;
+import com.renrelix.android.wxface.model.entity.Face;
+import com.renrelix.android.wxface.util.UserAgentHelper;
 
 import java.util.ArrayList;
 
 public class SlidingFragment extends BaseFragment implements RefreshListener {
-	OnFaceSelectedListener faceSelectedListener;
-	OnSearchListener searchListener;
-	SlidingMenuAdapter menuAdapter;
+	CategoryListener faceSelectedListener;
+	SearchListener searchListener;
+	SelectableTextAdapter menuAdapter;
 	EditText searchEdit;
-	ArrayList<FaceInfo> menuItems = new ArrayList<>();
+	ArrayList<Face> menuItems = new ArrayList<>();
 
 	private void bindListeners(Activity activity) {
-		faceSelectedListener = (OnFaceSelectedListener) activity;
-		searchListener = (OnSearchListener) activity;
+		faceSelectedListener = (CategoryListener) activity;
+		searchListener = (SearchListener) activity;
 	}
 
 	/**
@@ -36,29 +36,29 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 	 * 1 stay fixed.
 	 */
 	private void loadMenuItems() {
-		FaceInfo first = new FaceInfo(0, "", getString(2131034153), "", 0);
+		Face first = new Face(0, "", getString(2131034153), "", 0);
 		menuItems.add(first);
-		FaceInfo second = new FaceInfo(0, "", getString(2131034164), "", 0);
+		Face second = new Face(0, "", getString(2131034164), "", 0);
 		menuItems.add(second);
-		menuItems.addAll(FaceDao.getInstance(getSherlockActivity()).getFaceList());
-		FaceInfo last = new FaceInfo(0, "", getString(2131034156), "", 0);
+		menuItems.addAll(FaceDao.getInstance(getSherlockActivity()).getAllFaces());
+		Face last = new Face(0, "", getString(2131034156), "", 0);
 		menuItems.add(last);
 	}
 
 	@Override
 	public void refresh() {
-		if (UpdateFlag.isUpdated()) {
+		if (UserAgentHelper.isFacesChanged()) {
 			menuItems.clear();
 			loadMenuItems();
 			// After reloading, a selection that now lands on the next-to-last slot moves forward
 			// one, and one past the end moves back one, so it stays in range.
-			int selected = menuAdapter.getSelectedPosition();
+			int selected = menuAdapter.getSelected();
 			if (selected == menuItems.size() - 2) {
 				selected++;
-				menuAdapter.setSelectedPosition(selected);
+				menuAdapter.setSelected(selected);
 			} else if (selected == menuItems.size()) {
 				selected--;
-				menuAdapter.setSelectedPosition(selected);
+				menuAdapter.setSelected(selected);
 			} else {
 				menuAdapter.notifyDataSetChanged();
 			}
@@ -83,17 +83,17 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 		ListView listView = (ListView) view.findViewById(2131165264);
 		searchEdit = (EditText) view.findViewById(2131165262);
 		loadMenuItems();
-		menuAdapter = new SlidingMenuAdapter(getSherlockActivity(), menuItems);
+		menuAdapter = new SelectableTextAdapter(getSherlockActivity(), menuItems);
 		listView.setAdapter(menuAdapter);
 		listView.setOnItemClickListener(new MenuItemClickListener(this));
 		((ImageButton) view.findViewById(2131165263)).setOnClickListener(new SearchClickListener(this));
 		// With no collected items the first stored face, index 2, is opened and picked; if no
 		// faces are stored, index 2 is the fixed last entry.
-		if (FaceDao.getInstance(getSherlockActivity()).getCollectList().size() == 0
+		if (FaceDao.getInstance(getSherlockActivity()).getCollects().size() == 0
 				&& CommonUtils.isNotNull(faceSelectedListener)) {
-			FaceInfo face = menuItems.get(2);
-			faceSelectedListener.onFaceSelected(face.getName(), face.getDownload(), false, false, false);
-			menuAdapter.setSelectedPosition(2);
+			Face face = menuItems.get(2);
+			faceSelectedListener.openCategory(face.getName(), face.getDownload(), false, false, false);
+			menuAdapter.setSelected(2);
 		}
 		return view;
 	}
@@ -101,7 +101,7 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (UpdateFlag.isUpdated()) {
+		if (UserAgentHelper.isFacesChanged()) {
 			menuItems.clear();
 			loadMenuItems();
 			menuAdapter.notifyDataSetChanged();

@@ -59,7 +59,7 @@ public class UserAgentHelper {
         if (CommonUtils.isNotNull(networkInfo)) {
             sb.append("wifi".equalsIgnoreCase(networkInfo.getTypeName()) ? "1" : "2");
         }
-        sb.append("&mac=").append(AppHelper.getMacAddress2());// mac
+        sb.append("&mac=").append(AppHelper.getMacAddress());// mac
         sb.append("&width=").append(String.valueOf(AppHelper.getScreenWidth()));// width
         sb.append("&height=").append(String.valueOf(AppHelper.getScreenHeight()));// height
         sb.append("&uno=");

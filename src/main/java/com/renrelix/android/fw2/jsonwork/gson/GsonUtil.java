@@ -42,7 +42,7 @@ public class GsonUtil {
 	}
 
 	public static String buildKey(String uid) {
-		return parseWithChecksum("0", 3, uid);
+		return joinWithChecksum("0", 3, uid);
 	}
 
 	public static String joinWithChecksum(String preffix, int offset,
