@@ -241,7 +241,7 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 				// this response arrives.
 				moreFaceFragment.setFaces(faces);
 			} else {
-				mainFragment.setEmptyText(R.string.label_loading_error);
+				moreFaceFragment.setEmptyText(R.string.label_loading_error);
 			}
 			break;
 

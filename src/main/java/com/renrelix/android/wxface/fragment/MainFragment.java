@@ -115,6 +115,7 @@ public class MainFragment extends BaseFragment {
 	}
 
 	public void setEmptyText(int resId) {
+		initView();
 		emptyView.setText(resId);
 	}
 

@@ -57,6 +57,10 @@ public class MoreFaceFragment extends BaseFragment {
 		}
 	}
 
+	public void setEmptyText(int resId) {
+		emptyView.setText(resId);
+	}
+
 	public static void setRefreshListener(RefreshListener listener) {
 		MoreFaceFragment.refreshListener = listener;
 	}
