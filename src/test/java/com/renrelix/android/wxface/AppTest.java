@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.PreferenceUtils;
@@ -67,6 +69,14 @@ public abstract class AppTest {
 			throw new RuntimeException(e);
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	protected static ListView menu(MainActivity main) {
+		return (ListView) main.findViewById(R.id.lsv_sliding);
+	}
+
+	protected static String title(MainActivity main) {
+		return ((TextView) main.findViewById(R.id.txv_title)).getText().toString();
 	}
 
 	/** Starts the app as the launcher does and returns the MainActivity that LoadingActivity opens. */

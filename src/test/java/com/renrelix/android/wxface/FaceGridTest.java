@@ -75,7 +75,7 @@ public class FaceGridTest extends AppTest {
 		assertTrue(dao.hasCollect(face));
 		assertEquals(View.GONE, main.findViewById(R.id.lin_faces_menu).getVisibility());
 
-		tap((AdapterView<?>) main.findViewById(R.id.lsv_sliding), 1);
+		tap(menu(main), 1);
 		GridView grid = grid(main);
 		assertEquals(1, grid.getCount());
 		assertEquals(face, grid.getItemAtPosition(0));

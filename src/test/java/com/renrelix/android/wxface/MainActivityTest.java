@@ -10,7 +10,6 @@ import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.wxface.activity.MainActivity;
@@ -34,10 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
 
-	private static String title(MainActivity main) {
-		return ((TextView) main.findViewById(R.id.txv_title)).getText().toString();
-	}
-
 	private static Object grid(MainActivity main, int position) {
 		return ((AdapterView<?>) main.findViewById(R.id.grv_main)).getItemAtPosition(position);
 	}
@@ -50,7 +45,7 @@ public class MainActivityTest extends AppTest {
 		MainActivity main = startApp();
 		assertEquals(main.getString(R.string.title_collect), title(main));
 		assertEquals(face, grid(main, 0));
-		AdapterView<?> menu = (AdapterView<?>) main.findViewById(R.id.lsv_sliding);
+		AdapterView<?> menu = menu(main);
 		String[] rows = { main.getString(R.string.text_special_recommand), main.getString(R.string.title_collect), "猫公主",
 				"浪漫情侣", "烤猫", "生日祝福", "米卤蛋", "接吻侠", "郁闷心烦", "摩米漫画", main.getString(R.string.text_more_face) };
 		assertEquals(rows.length, menu.getCount());
@@ -77,7 +72,7 @@ public class MainActivityTest extends AppTest {
 		String dir = AppHelper.getStoragePath();
 		assertEquals("猫公主", title(main));
 		assertTrue(((String) grid(main, 0)).startsWith(dir + "523/"));
-		ListView menu = (ListView) main.findViewById(R.id.lsv_sliding);
+		ListView menu = menu(main);
 		menu.performItemClick(null, 3, 3);
 		idle(100);
 		assertEquals("浪漫情侣", title(main));

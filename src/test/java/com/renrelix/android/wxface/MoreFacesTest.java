@@ -38,14 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The more faces page (last menu row): list, download, delete and open of packs. */
 public class MoreFacesTest extends AppTest {
 
-	static ListView menu(MainActivity main) {
-		return (ListView) main.findViewById(R.id.lsv_sliding);
-	}
-
-	static String title(MainActivity main) {
-		return ((TextView) main.findViewById(R.id.txv_title)).getText().toString();
-	}
-
 	/** Taps the menu's last row and waits for the server's list under its two headers. */
 	static GridView openMore(MainActivity main) {
 		ListView menu = menu(main);

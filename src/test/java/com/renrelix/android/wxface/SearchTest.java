@@ -47,7 +47,7 @@ public class SearchTest extends AppTest {
 		search(main, "猫");
 		Set<String> cats = new HashSet<>(Arrays.asList("猫公主", "烤猫", "懒猫日常", "熊猫宝宝"));
 		assertTrue(await(() -> cats.equals(results(main))));
-		assertEquals(main.getString(R.string.title_search), MoreFacesTest.title(main));
+		assertEquals(main.getString(R.string.title_search), title(main));
 
 		search(main, "恐龙");
 		String none = main.getString(R.string.hint_no_search_face);
@@ -62,7 +62,7 @@ public class SearchTest extends AppTest {
 		search(main, "猫");
 		assertTrue(await(() -> results(main).size() == 4));
 		MoreFacesTest.cell((GridView) main.findViewById(R.id.grv_main_more), "烤猫").performClick();
-		assertTrue(await(() -> "烤猫".equals(MoreFacesTest.title(main)) && main.findViewById(R.id.grv_main) != null));
+		assertTrue(await(() -> "烤猫".equals(title(main)) && main.findViewById(R.id.grv_main) != null));
 		MoreFacesTest.assertFolder(main, "306");
 	}
 }
