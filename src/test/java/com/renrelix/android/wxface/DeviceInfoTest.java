@@ -1,7 +1,6 @@
 package com.renrelix.android.wxface;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.renrelix.android.fw2.jsonwork.DeviceInfo;
@@ -18,7 +17,7 @@ public class DeviceInfoTest extends AppTest {
 		return PreferenceUtils.getInstance("project_config_preferences").getBoolean("KEY_DEVICE_INFO_SENDED", false);
 	}
 
-	/** Job 16: built and cached; not sent without a key; with one posted to gact.aspx, marked sent, then not sent again. */
+	/** Job 16: built and cached; posted to gact.aspx with the key built from it, marked sent, then not sent again. */
 	@Test
 	public void builtCachedAndSent() {
 		String info = DeviceInfo.getDeviceInfo();
@@ -28,9 +27,6 @@ public class DeviceInfoTest extends AppTest {
 		assertEquals("pid=cached", DeviceInfo.getDeviceInfo());
 		FacesServer.REQUESTS.clear();
 		DeviceInfo.sendDeviceInfo();
-		idle(300);
-		assertFalse(sent());
-		DeviceInfo.sendDeviceInfo("key");
 		assertTrue(await(DeviceInfoTest::sent));
 		assertEquals(1, FacesServer.REQUESTS.size());
 		assertEquals("POST /gact.aspx", FacesServer.REQUESTS.get(0));

@@ -88,6 +88,13 @@ public class MainActivityTest extends AppTest {
 		menu.performItemClick(null, 10, 10);
 		assertTrue(await(() -> content(main) instanceof MoreFaceFragment
 				&& ((AdapterView<?>) main.findViewById(R.id.grv_main_more)).getCount() > 0));
+		// a view made again (detach, attach) lists each row once
+		Fragment sliding = main.getSupportFragmentManager().findFragmentById(R.id.frg_sliding_menu);
+		main.getSupportFragmentManager().beginTransaction().detach(sliding).commit();
+		idle(100);
+		main.getSupportFragmentManager().beginTransaction().attach(sliding).commit();
+		idle(100);
+		assertEquals(11, menu(main).getCount());
 	}
 
 	private static Fragment content(MainActivity main) {

@@ -21,6 +21,7 @@ import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.wxface.activity.MainActivity;
 import com.renrelix.android.wxface.adapter.StickyFaceAdapter;
 import com.renrelix.android.wxface.db.FaceDao;
+import com.renrelix.android.wxface.faces.ZipExtractor;
 import com.renrelix.android.wxface.model.entity.Face;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersBaseAdapter;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersBaseAdapterWrapper;
@@ -151,7 +152,7 @@ public class MoreFacesTest extends AppTest {
 	 * refresh() keeps the highlight (SelectableTextAdapter) on the more faces row, now one further down.
 	 */
 	@Test
-	public void downloadStoresUnpacksAndListsThePack() {
+	public void downloadStoresUnpacksAndListsThePack() throws Exception {
 		MainActivity main = startApp();
 		GridView grid = openMore(main);
 		assertEquals(10, highlighted(menu(main)));
@@ -161,6 +162,11 @@ public class MoreFacesTest extends AppTest {
 		File dir = new File(AppHelper.getStoragePath() + "931");
 		assertTrue(await(() -> dir.list() != null && dir.list().length == 6));
 		assertTrue(FaceDao.getInstance(main).hasFace(401));
+		String zip = new File(dir.getPath() + ".zip").getCanonicalPath();
+		ZipExtractor.unzip(zip, dir.getPath());
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertFalse(zip.equals(fd.getCanonicalPath()));
+		}
 		assertEquals(9, headers(main).getCountForHeader(0));
 		assertEquals("特别推荐,我的收藏,猫公主,浪漫情侣,烤猫,生日祝福,米卤蛋,接吻侠,郁闷心烦,摩米漫画,懒猫日常,更多表情,", menuText(main));
 		assertEquals(11, highlighted(menu(main)));
@@ -171,7 +177,7 @@ public class MoreFacesTest extends AppTest {
 	public void deleteRemovesThePackAndRefreshesTheMenu() {
 		MainActivity main = startApp();
 		GridView grid = openMore(main);
-		cell(grid, "烤猫").performLongClick();
+		assertTrue(cell(grid, "烤猫").performLongClick());
 		idle(100);
 		confirm(R.string.hint_do_face_delete);
 		assertTrue(await(() -> !FaceDao.getInstance(main).hasFace(143)));

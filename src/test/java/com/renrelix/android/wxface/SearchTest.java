@@ -2,7 +2,9 @@ package com.renrelix.android.wxface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sliding menu's search box and the search results page. */
@@ -55,13 +58,17 @@ public class SearchTest extends AppTest {
 		assertTrue(results(main).isEmpty());
 	}
 
-	/** Job 10: a tap on a stored pack among the results opens its folder. */
+	/** Job 10: a tap on a stored pack among the results opens its folder; a long press only asks to delete it. */
 	@Test
 	public void tapOnAStoredResultOpensItsFolder() {
 		MainActivity main = startApp();
 		search(main, "猫");
 		assertTrue(await(() -> results(main).size() == 4));
-		MoreFacesTest.cell((GridView) main.findViewById(R.id.grv_main_more), "烤猫").performClick();
+		View cell = MoreFacesTest.cell((GridView) main.findViewById(R.id.grv_main_more), "烤猫");
+		assertTrue(cell.performLongClick());
+		idle(100);
+		assertEquals(main.getString(R.string.hint_do_face_delete), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		cell.performClick();
 		assertTrue(await(() -> "烤猫".equals(title(main)) && main.findViewById(R.id.grv_main) != null));
 		MoreFacesTest.assertFolder(main, "306");
 	}

@@ -13,20 +13,28 @@ import com.tencent.mm.sdk.openapi.o;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Handing an image over to the messenger stand-in (job 19). */
+/** Handing an image over to the messenger stand-in (job 19); real bitmaps, so an unreadable file decodes to null. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatShareTest extends AppTest {
+
+	static File image(int width, int height) throws Exception {
+		File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
+		try (FileOutputStream os = new FileOutputStream(image)) {
+			Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
+		}
+		return image;
+	}
 
 	@Test
 	public void bothSharesHandOverImageAndThumbnail() throws Exception {
-		File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
-		try (FileOutputStream os = new FileOutputStream(image)) {
-			Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
-		}
+		File image = image(300, 200);
 		WeChatShare.shareImageWithRequest(image.getPath(), false, "t1");
 		WeChatShare.shareImageWithScene(image.getPath(), true, null);
 		assertEquals(2, o.SENT.size());
@@ -39,14 +47,27 @@ public class WeChatShareTest extends AppTest {
 		assertEquals(1, scene.c_2);
 		assertEquals(image.getPath(), scene.b.mediaObject.imagePath);
 		assertTrue(scene.b.thumbData.length > 0);
+		// a 150 by 150 image is its own thumbnail
+		image(150, 150);
+		WeChatShare.shareImageWithRequest(image.getPath(), false, null);
+		WeChatShare.shareImageWithScene(image.getPath(), false, null);
+		assertEquals(4, o.SENT.size());
 	}
 
 	@Test
-	public void missingFileShowsToastAndSendsNothing() {
+	public void missingOrUnreadableFileShowsToastAndSendsNothing() throws Exception {
 		WeChatShare.shareImageWithRequest("/no/such/face.png", false, null);
 		assertEquals("分享图片不存在", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		WeChatShare.shareImageWithScene("/no/such/face.png", false, null);
+		assertEquals("分享图片不存在", ShadowToast.getTextOfLatestToast());
+		File text = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.txt");
+		Files.write(text.toPath(), "no image".getBytes());
+		ShadowToast.reset();
+		WeChatShare.shareImageWithRequest(text.getPath(), false, null);
+		assertEquals("分享图片不存在", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		WeChatShare.shareImageWithScene(text.getPath(), false, null);
 		assertEquals("分享图片不存在", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, o.SENT.size());
 	}

@@ -14,6 +14,7 @@ import java.util.Locale;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
+import com.renrelix.android.fw2.jsonwork.gson.GsonUtil;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.fw2.utils.PreferenceUtils;
@@ -26,8 +27,11 @@ public class DeviceInfo {
 	private DeviceInfo() {
 	}
 
+	/**
+	 * Sends with the key built from the device info, as SimpleHttpTask sends nothing without one.
+	 */
 	public static void sendDeviceInfo() {
-		sendDeviceInfo(null);
+		sendDeviceInfo(GsonUtil.buildKey(getDeviceInfo()));
 	}
 
 	public static void sendDeviceInfo(String key) {

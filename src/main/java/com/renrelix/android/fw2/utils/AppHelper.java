@@ -267,17 +267,15 @@ public class AppHelper
 	}
 	
 	/**
-	 * @return true unless listing /root throws
+	 * @return true only if /root can be listed
 	 */
 	public static boolean isRooted()
 	{
 		boolean flag = false;
 		try
 		{
-			// list() returns null rather than throwing when access is denied, so this is true
-			// whenever no exception escapes.
-			new File("/root").list();
-			flag = true;
+			// list() returns null rather than throwing when access is denied.
+			flag = new File("/root").list() != null;
 		}
 		catch (Exception exception)
 		{

@@ -42,8 +42,8 @@ public class BitmapUtils
 		if (bitmap != null)
 		{
 			final File f = new File(filePath);
-			// getParentFile returns null for a bare file name, which throws here.
-			f.getParentFile().mkdirs();
+			// A bare file name has its parent in the working directory.
+			f.getAbsoluteFile().getParentFile().mkdirs();
 			try
 			{
 				os = new FileOutputStream(filePath);

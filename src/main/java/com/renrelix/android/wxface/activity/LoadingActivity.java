@@ -48,12 +48,13 @@ public class LoadingActivity extends BaseActivity {
 		File dstFile = new File(dstPath);
 		OutputStream os = new FileOutputStream(dstFile);
 
-		copyStream(is, os);
-
-		// The streams are closed only on success; an exception in the copy leaves both open.
-		is.close();
-		os.flush();
-		os.close();
+		try {
+			copyStream(is, os);
+		} finally {
+			is.close();
+			os.flush();
+			os.close();
+		}
 	}
 
 	private void showCoverImage() {

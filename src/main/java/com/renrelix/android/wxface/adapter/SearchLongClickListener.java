@@ -35,8 +35,9 @@ class SearchLongClickListener implements View.OnLongClickListener {
 			msg.what = 10001;
 			msg.obj = this.owner.context.getString(R.string.hint_do_face_delete);
 			this.owner.actionHandler.sendMessage(msg);
+			return true;
 		}
-		// The long press is not consumed, so a click may follow.
+		// Not consumed for a face that is not stored, so the click that follows asks to download it.
 		return false;
 	}
 

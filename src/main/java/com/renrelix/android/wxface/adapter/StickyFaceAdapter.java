@@ -113,9 +113,7 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 
 		// a repeated id among the earlier items moves this item under the second header
 		if (position > 0 && this.headerCount == 0) {
-			// Only faces 0 to position-2 are checked, so the face immediately before this one is
-			// never compared.
-			for (int i = 1; i < position; ++i) {
+			for (int i = 1; i <= position; ++i) {
 				if (getFace(i - 1).getFid() == face.getFid()) {
 					this.headerCount += 1;
 					return 2;

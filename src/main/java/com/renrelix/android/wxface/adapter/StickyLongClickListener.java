@@ -36,8 +36,9 @@ class StickyLongClickListener implements View.OnLongClickListener {
 			msg.what = 10001;
 			msg.obj = this.owner.context.getString(R.string.hint_do_face_delete);
 			this.owner.actionHandler.sendMessage(msg);
+			return true;
 		}
-		// Returning false leaves the long press unconsumed, so a click may also fire afterwards.
+		// Not consumed for a face that is not stored, so the click that follows asks to download it.
 		return false;
 	}
 }

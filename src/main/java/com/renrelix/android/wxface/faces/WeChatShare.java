@@ -57,11 +57,17 @@ public class WeChatShare {
 		msg.mediaObject = imgObj;
 
 		Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+		if (bmp == null) {
+			AppHelper.showToast("分享图片不存在");
+			return;
+		}
 		// The thumbnail is always 150 by 150, whatever the shape of the source image.
 		Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-		// The full bitmap is recycled once the thumbnail exists; it must not be used after this
-		// line.
-		bmp.recycle();
+		// The full bitmap is recycled once the thumbnail exists, unless it is the thumbnail itself
+		// (a 150 by 150 source).
+		if (thumbBmp != bmp) {
+			bmp.recycle();
+		}
 		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
 
 		e req = new e();
@@ -86,8 +92,14 @@ public class WeChatShare {
 		msg.mediaObject = imgObj;
 
 		Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+		if (bmp == null) {
+			AppHelper.showToast("分享图片不存在");
+			return;
+		}
 		Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-		bmp.recycle();
+		if (thumbBmp != bmp) {
+			bmp.recycle();
+		}
 		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
 
 		k req = new k();

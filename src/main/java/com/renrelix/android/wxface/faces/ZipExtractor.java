@@ -30,44 +30,47 @@ public class ZipExtractor {
 			targetFile.mkdirs();
 		}
 
-		// The ZipFile is never closed here, so its handle stays open after return or an
-		// IOException.
 		ZipFile zfile = new ZipFile(zipFile);
-
-		Enumeration<? extends ZipEntry> entries = zfile.entries();
-		ZipEntry entry = null;
-		while (entries.hasMoreElements()) {
-			entry = entries.nextElement();
-			// 只解压根目录下的条目
-			if (entry.getName().contains("/")) {
-				continue;
-			}
-
-			InputStream in = zfile.getInputStream(entry);
-
-			// The name is joined straight onto targetDir with no check of its content.
-			strEntry = targetDir + File.separator + entry.getName();
-
-			// 把路径按GB2312重新解码
-			File entryFile = new File(new String(strEntry.getBytes("8859_1"), "GB2312"));
-			if (!entryFile.exists()) {
-				File entryDir = entryFile.getParentFile();
-				if (!entryDir.exists()) {
-					entryDir.mkdirs();
+		try {
+			Enumeration<? extends ZipEntry> entries = zfile.entries();
+			ZipEntry entry = null;
+			while (entries.hasMoreElements()) {
+				entry = entries.nextElement();
+				// 只解压根目录下的条目
+				if (entry.getName().contains("/")) {
+					continue;
 				}
-				// An existing file of the same name is overwritten by the stream that follows.
-				entryFile.createNewFile();
-			}
 
-			FileOutputStream os = new FileOutputStream(entryFile);
-			byte[] buffer = new byte[1024];
-			int length = 0;
-			while ((length = in.read(buffer)) > 0) {
-				os.write(buffer, 0, length);
-			}
+				InputStream in = zfile.getInputStream(entry);
 
-			in.close();
-			os.close();
+				// The name is joined straight onto targetDir with no check of its content.
+				strEntry = targetDir + File.separator + entry.getName();
+
+				// 把路径按GB2312重新解码
+				File entryFile = new File(new String(strEntry.getBytes("8859_1"), "GB2312"));
+				if (!entryFile.exists()) {
+					File entryDir = entryFile.getParentFile();
+					if (!entryDir.exists()) {
+						entryDir.mkdirs();
+					}
+					// An existing file of the same name is overwritten by the stream that follows.
+					entryFile.createNewFile();
+				}
+
+				FileOutputStream os = new FileOutputStream(entryFile);
+				byte[] buffer = new byte[1024];
+				int length = 0;
+				try {
+					while ((length = in.read(buffer)) > 0) {
+						os.write(buffer, 0, length);
+					}
+				} finally {
+					in.close();
+					os.close();
+				}
+			}
+		} finally {
+			zfile.close();
 		}
 	}
 

@@ -82,6 +82,7 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 		View view = inflater.inflate(2130903070, group, false);
 		ListView listView = (ListView) view.findViewById(2131165264);
 		searchEdit = (EditText) view.findViewById(2131165262);
+		menuItems.clear();
 		loadMenuItems();
 		menuAdapter = new SelectableTextAdapter(getSherlockActivity(), menuItems);
 		listView.setAdapter(menuAdapter);
