@@ -33,9 +33,10 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 
 	/**
 	 * Menu order is two fixed entries, then stored faces, then one fixed last entry; indices 0 and
-	 * 1 stay fixed.
+	 * 1 stay fixed. The list is built anew on each call.
 	 */
 	private void loadMenuItems() {
+		menuItems.clear();
 		Face first = new Face(0, "", getString(2131034153), "", 0);
 		menuItems.add(first);
 		Face second = new Face(0, "", getString(2131034164), "", 0);
@@ -48,7 +49,6 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 	@Override
 	public void refresh() {
 		if (UserAgentHelper.isFacesChanged()) {
-			menuItems.clear();
 			loadMenuItems();
 			// After reloading, a selection that now lands on the next-to-last slot moves forward
 			// one, and one past the end moves back one, so it stays in range.
@@ -82,7 +82,6 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 		View view = inflater.inflate(2130903070, group, false);
 		ListView listView = (ListView) view.findViewById(2131165264);
 		searchEdit = (EditText) view.findViewById(2131165262);
-		menuItems.clear();
 		loadMenuItems();
 		menuAdapter = new SelectableTextAdapter(getSherlockActivity(), menuItems);
 		listView.setAdapter(menuAdapter);
@@ -103,7 +102,6 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 	public void onResume() {
 		super.onResume();
 		if (UserAgentHelper.isFacesChanged()) {
-			menuItems.clear();
 			loadMenuItems();
 			menuAdapter.notifyDataSetChanged();
 		}
