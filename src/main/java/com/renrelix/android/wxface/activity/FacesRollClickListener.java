@@ -27,7 +27,7 @@ class FacesRollClickListener implements View.OnClickListener {
 		case R.id.imb_face_forward:
 			// The bar is made visible before the slide-up animation so the animation can be seen.
 			activity.bottomBar.setVisibility(View.VISIBLE);
-			AnimationHelper.startAnimation(activity.bottomBar, R.anim.translate_down_in, 0);
+			AnimationHelper.startAnimation(activity.bottomBar, R.anim.translate_down_in, View.VISIBLE);
 			break;
 
 		case R.id.imb_face_collect:

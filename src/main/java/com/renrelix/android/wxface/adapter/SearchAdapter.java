@@ -84,13 +84,13 @@ public class SearchAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.item_main_more_gridview, null);
 
 			holder = new SearchViewHolder(this);
-			holder.image = (ImageView) convertView.findViewById(2131165269);
+			holder.image = (ImageView) convertView.findViewById(R.id.imv_face_exist);
 			// Sets a 120×120 size at inflate time; the bind step below may replace it.
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 			holder.thumbnail = (ImageView) convertView.findViewById(R.id.imv_face_more);
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 
-			holder.title = (TextView) convertView.findViewById(2131165270);
+			holder.title = (TextView) convertView.findViewById(R.id.txv_face_name);
 			holder.imageLoader = ImageLoader.getInstance(context);
 			convertView.setTag(holder);
 		} else {

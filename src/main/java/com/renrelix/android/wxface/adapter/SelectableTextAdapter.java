@@ -69,7 +69,7 @@ public class SelectableTextAdapter extends BaseAdapter {
 		if (CommonUtils.isNull(convertView)) {
 			convertView = inflater.inflate(R.layout.item_sliding, null);
 			holder = new SelectableViewHolder(this);
-			holder.title = (TextView) convertView.findViewById(2131165271);
+			holder.title = (TextView) convertView.findViewById(R.id.txv_sliding_item);
 			convertView.setTag(holder);
 		} else {
 			holder = (SelectableViewHolder) convertView.getTag();

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.fw2.utils.app.RenrelixApplication;
+import com.renrelix.android.wxface.R;
 
 public class DialogUtils {
 
@@ -15,14 +16,14 @@ public class DialogUtils {
 	 * Shows the first fixed notice pair from string resources through the shared notice dialog.
 	 */
 	public static void showDefaultNotice(Context context) {
-		String sTitle = context.getString(2131034150);
-		String sMessage = context.getString(2131034151);
+		String sTitle = context.getString(R.string.label_update_weixin_title);
+		String sMessage = context.getString(R.string.label_update_weixin_message);
 		showNotice(context, sTitle, sMessage);
 	}
 
 	public static void showSecondNotice(Context context) {
-		String sTitle = context.getString(2131034148);
-		String sMessage = context.getString(2131034149);
+		String sTitle = context.getString(R.string.label_install_weixin_title);
+		String sMessage = context.getString(R.string.label_install_weixin_message);
 		showNotice(context, sTitle, sMessage);
 	}
 	

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.fw2.utils.anim.AnimationHelper;
+import com.renrelix.android.wxface.R;
 
 /**
  * The send and collect buttons both act on the item at fragment.position, set by the last grid
@@ -19,20 +20,20 @@ class MainClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-			case 2131165245:
+			case R.id.btn_face_send:
 				if (CommonUtils.isNotNull(fragment.mainActivity)) {
 					fragment.mainActivity.openAndFinish(fragment.imagePaths.get(fragment.position));
 				}
 				break;
-			case 2131165246:
+			case R.id.btn_face_collect:
 				// The state is swapped first so the button label shows the new state before the
 				// bar hides.
 				fragment.isCollected = MainFragment.toggleCollect(fragment, fragment.isCollected);
 				fragment.updateCollectButton(fragment.isCollected);
-				AnimationHelper.startAnimation(fragment.operateLayout, 2130968584, View.GONE);
+				AnimationHelper.startAnimation(fragment.operateLayout, R.anim.translate_down_out, View.GONE);
 				break;
-			case 2131165247:
-				AnimationHelper.startAnimation(fragment.operateLayout, 2130968584, View.GONE);
+			case R.id.btn_face_cancle:
+				AnimationHelper.startAnimation(fragment.operateLayout, R.anim.translate_down_out, View.GONE);
 				break;
 			default:
 				break;

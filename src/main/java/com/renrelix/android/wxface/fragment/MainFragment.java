@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
+import com.renrelix.android.wxface.R;
 import com.renrelix.android.wxface.activity.MainActivity;
 import com.renrelix.android.wxface.adapter.PreviewAdapter;
 import com.renrelix.android.wxface.db.FaceDao;
@@ -44,14 +45,14 @@ public class MainFragment extends BaseFragment {
 	 */
 	private void initView() {
 		if (CommonUtils.isNull(rootView)) {
-			rootView = LayoutInflater.from(AppHelper.getAppContext()).inflate(2130903067, null);
-			operateLayout = (LinearLayout) rootView.findViewById(2131165260);
-			gridView = (GridView) rootView.findViewById(2131165259);
-			emptyView = (TextView) rootView.findViewById(2131165258);
+			rootView = LayoutInflater.from(AppHelper.getAppContext()).inflate(R.layout.frg_main, null);
+			operateLayout = (LinearLayout) rootView.findViewById(R.id.lin_faces_menu);
+			gridView = (GridView) rootView.findViewById(R.id.grv_main);
+			emptyView = (TextView) rootView.findViewById(R.id.txv_empty_hint);
 			gridView.setEmptyView(emptyView);
-			((Button) rootView.findViewById(2131165247)).setOnClickListener(clickListener);
-			((Button) rootView.findViewById(2131165245)).setOnClickListener(clickListener);
-			collectButton = (Button) rootView.findViewById(2131165246);
+			((Button) rootView.findViewById(R.id.btn_face_cancle)).setOnClickListener(clickListener);
+			((Button) rootView.findViewById(R.id.btn_face_send)).setOnClickListener(clickListener);
+			collectButton = (Button) rootView.findViewById(R.id.btn_face_collect);
 			collectButton.setOnClickListener(clickListener);
 		}
 	}
@@ -91,7 +92,7 @@ public class MainFragment extends BaseFragment {
 	 */
 	private boolean switchCollect(boolean collected) {
 		if (collected) {
-			AppHelper.showResourceToast(2131034138, new Object[0]);
+			AppHelper.showResourceToast(R.string.hint_success_cancle_collect_face, new Object[0]);
 			FaceDao.getInstance(AppHelper.getAppContext()).deleteCollect(imagePaths.get(position));
 			// The list and the adapter both drop the item, so later positions keep matching the
 			// grid.
@@ -100,7 +101,7 @@ public class MainFragment extends BaseFragment {
 				adapter.removeItem(position);
 			}
 		} else {
-			AppHelper.showResourceToast(2131034139, new Object[0]);
+			AppHelper.showResourceToast(R.string.hint_success_collect_face, new Object[0]);
 			FaceDao.getInstance(AppHelper.getAppContext()).insertCollect(imagePaths.get(position));
 		}
 		return !collected;
@@ -108,9 +109,9 @@ public class MainFragment extends BaseFragment {
 
 	final void updateCollectButton(boolean collected) {
 		if (collected) {
-			collectButton.setText(2131034155);
+			collectButton.setText(R.string.text_always_collect);
 		} else {
-			collectButton.setText(2131034154);
+			collectButton.setText(R.string.text_collect);
 		}
 	}
 

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.anim.AnimationHelper;
+import com.renrelix.android.wxface.R;
 import com.renrelix.android.wxface.db.FaceDao;
 
 /**
@@ -21,7 +22,7 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		fragment.operateLayout.setVisibility(View.VISIBLE);
-		AnimationHelper.startAnimation(fragment.operateLayout, 2130968583, View.VISIBLE);
+		AnimationHelper.startAnimation(fragment.operateLayout, R.anim.translate_down_in, View.VISIBLE);
 		fragment.position = position;
 		fragment.isCollected = FaceDao.getInstance(AppHelper.getAppContext()).hasCollect(fragment.imagePaths.get(fragment.position));
 		fragment.updateCollectButton(fragment.isCollected);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
+import com.renrelix.android.wxface.R;
 import com.renrelix.android.wxface.activity.RefreshListener;
 import com.renrelix.android.wxface.adapter.StickyFaceAdapter;
 import com.renrelix.android.wxface.model.entity.Face;
@@ -46,13 +47,13 @@ public class MoreFaceFragment extends BaseFragment {
 					? LayoutInflater.from(AppHelper.getAppContext()) : inflater;
 			// The two header strings set the sections of the sticky grid, in this order.
 			headers = new ArrayList<>();
-			headers.add(AppHelper.getString(2131034157));
-			headers.add(AppHelper.getString(2131034158));
-			rootView = layoutInflater.inflate(2130903068, null);
-			gridView = (StickyGridHeadersGridView) rootView.findViewById(2131165261);
+			headers.add(AppHelper.getString(R.string.text_always_download));
+			headers.add(AppHelper.getString(R.string.text_all_face));
+			rootView = layoutInflater.inflate(R.layout.frg_main_more, null);
+			gridView = (StickyGridHeadersGridView) rootView.findViewById(R.id.grv_main_more);
 			adapter = new StickyFaceAdapter(AppHelper.getAppContext(), headers, handler);
 			gridView.setAdapter(adapter);
-			emptyView = (TextView) rootView.findViewById(2131165258);
+			emptyView = (TextView) rootView.findViewById(R.id.txv_empty_hint);
 			gridView.setEmptyView(emptyView);
 		}
 	}

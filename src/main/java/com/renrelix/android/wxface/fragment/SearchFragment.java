@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
+import com.renrelix.android.wxface.R;
 import com.renrelix.android.wxface.activity.RefreshListener;
 import com.renrelix.android.wxface.adapter.SearchAdapter;
 import com.renrelix.android.wxface.model.entity.Face;
@@ -37,11 +38,11 @@ public class SearchFragment extends BaseFragment {
 	private void initView(LayoutInflater inflater) {
 		if (CommonUtils.isNull(rootView)) {
 			rootView = (CommonUtils.isNull(inflater) ? LayoutInflater.from(AppHelper.getAppContext())
-					: inflater).inflate(2130903068, null);
-			gridView = (GridView) rootView.findViewById(2131165261);
+					: inflater).inflate(R.layout.frg_main_more, null);
+			gridView = (GridView) rootView.findViewById(R.id.grv_main_more);
 			adapter = new SearchAdapter(AppHelper.getAppContext(), handler);
 			gridView.setAdapter(adapter);
-			emptyView = (TextView) rootView.findViewById(2131165258);
+			emptyView = (TextView) rootView.findViewById(R.id.txv_empty_hint);
 			gridView.setEmptyView(emptyView);
 		}
 	}

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
+import com.renrelix.android.wxface.R;
 import com.renrelix.android.wxface.activity.RefreshListener;
 import com.renrelix.android.wxface.adapter.SelectableTextAdapter;
 import com.renrelix.android.wxface.db.FaceDao;
@@ -37,12 +38,12 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 	 */
 	private void loadMenuItems() {
 		menuItems.clear();
-		Face first = new Face(0, "", getString(2131034153), "", 0);
+		Face first = new Face(0, "", getString(R.string.text_special_recommand), "", 0);
 		menuItems.add(first);
-		Face second = new Face(0, "", getString(2131034164), "", 0);
+		Face second = new Face(0, "", getString(R.string.title_collect), "", 0);
 		menuItems.add(second);
 		menuItems.addAll(FaceDao.getInstance(getSherlockActivity()).getAllFaces());
-		Face last = new Face(0, "", getString(2131034156), "", 0);
+		Face last = new Face(0, "", getString(R.string.text_more_face), "", 0);
 		menuItems.add(last);
 	}
 
@@ -79,14 +80,14 @@ public class SlidingFragment extends BaseFragment implements RefreshListener {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		View view = inflater.inflate(2130903070, group, false);
-		ListView listView = (ListView) view.findViewById(2131165264);
-		searchEdit = (EditText) view.findViewById(2131165262);
+		View view = inflater.inflate(R.layout.frg_sliding, group, false);
+		ListView listView = (ListView) view.findViewById(R.id.lsv_sliding);
+		searchEdit = (EditText) view.findViewById(R.id.edt_sliding_search);
 		loadMenuItems();
 		menuAdapter = new SelectableTextAdapter(getSherlockActivity(), menuItems);
 		listView.setAdapter(menuAdapter);
 		listView.setOnItemClickListener(new MenuItemClickListener(this));
-		((ImageButton) view.findViewById(2131165263)).setOnClickListener(new SearchClickListener(this));
+		((ImageButton) view.findViewById(R.id.imb_sliding_search)).setOnClickListener(new SearchClickListener(this));
 		// With no collected items the first stored face, index 2, is opened and picked; if no
 		// faces are stored, index 2 is the fixed last entry.
 		if (FaceDao.getInstance(getSherlockActivity()).getCollects().size() == 0

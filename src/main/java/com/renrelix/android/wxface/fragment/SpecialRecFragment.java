@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.wxface.BaseFragment;
+import com.renrelix.android.wxface.R;
 import com.umeng.analytics.MobclickAgentJSInterface;
 
 public class SpecialRecFragment extends BaseFragment {
@@ -32,13 +33,13 @@ public class SpecialRecFragment extends BaseFragment {
 		int length = viewIds.length;
 		for (int i = 0; i < length; i++) {
 			switch (viewIds[i]) {
-				case 2131165255:
+				case R.id.web_special_rec:
 					mainWebView.setVisibility(visibility);
 					break;
-				case 2131165256:
+				case R.id.txv_loading:
 					tipText.setVisibility(visibility);
 					break;
-				case 2131165257:
+				case R.id.pgb_loading:
 					progressBar.setVisibility(visibility);
 					break;
 				default:
@@ -52,12 +53,12 @@ public class SpecialRecFragment extends BaseFragment {
 	 * client.
 	 */
 	private void initView(View view) {
-		reloadLayout = (RelativeLayout) view.findViewById(2131165253);
+		reloadLayout = (RelativeLayout) view.findViewById(R.id.rel_special_rec);
 		reloadLayout.setOnClickListener(reloadClickListener);
-		progressBar = (ProgressBar) view.findViewById(2131165257);
-		tipText = (TextView) view.findViewById(2131165256);
-		subWebView = (WebView) view.findViewById(2131165254);
-		mainWebView = (WebView) view.findViewById(2131165255);
+		progressBar = (ProgressBar) view.findViewById(R.id.pgb_loading);
+		tipText = (TextView) view.findViewById(R.id.txv_loading);
+		subWebView = (WebView) view.findViewById(R.id.web_count);
+		mainWebView = (WebView) view.findViewById(R.id.web_special_rec);
 		setupWebView(mainWebView);
 		setupWebView(subWebView);
 		mainWebView.setWebViewClient(new SpecialWebViewClient(this));
@@ -72,14 +73,13 @@ public class SpecialRecFragment extends BaseFragment {
 
 	@SuppressLint("SetJavaScriptEnabled")
 	private void setupWebView(WebView view) {
-		// Cache mode 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, so cached pages are used even when
-		// stale.
-		view.getSettings().setCacheMode(1);
+		// Cached pages are used even when stale.
+		view.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		view.getSettings().setSupportZoom(false);
 		view.getSettings().setPluginState(WebSettings.PluginState.ON);
 		view.getSettings().setBuiltInZoomControls(false);
 		view.getSettings().setJavaScriptEnabled(true);
-		view.setScrollBarStyle(0);
+		view.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		// Constructing the interface links analytics to the view; the object is not kept here.
 		new MobclickAgentJSInterface(getSherlockActivity(), view);
 	}
@@ -92,7 +92,7 @@ public class SpecialRecFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		View view = inflater.inflate(2130903064, null);
+		View view = inflater.inflate(R.layout.act_special_rec, null);
 		initView(view);
 		return view;
 	}
