@@ -294,7 +294,7 @@ public class AppHelper
 		{
 			// May return null or a placeholder address on newer platforms; only exceptions fall
 			// back to "".
-			final WifiInfo info = ((WifiManager) getAppContext().getSystemService("wifi")).getConnectionInfo();
+			final WifiInfo info = ((WifiManager) getAppContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
 			return info.getMacAddress();
 		}
 		catch (final Exception e)

@@ -26,7 +26,7 @@ public class CommonUtils
 			// threads can repeat; the modulo keeps the value within int range.
 			val = SystemClock.currentThreadTimeMillis() % Integer.MAX_VALUE;
 			
-			uniqueID = ((Long) val).intValue();
+			uniqueID = (int) val;
 		}
 		catch (Exception e)
 		{
@@ -123,7 +123,7 @@ public class CommonUtils
 			}
 			else if (object instanceof org.json.JSONObject)
 			{
-				empty = ((org.json.JSONObject) object).keys().hasNext() ? false : true;
+				empty = !((org.json.JSONObject) object).keys().hasNext();
 			}
 			else
 			{

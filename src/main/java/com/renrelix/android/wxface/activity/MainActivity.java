@@ -127,9 +127,6 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 		settingButton.setOnClickListener(listener);
 		recButton.setOnClickListener(listener);
 
-		ImageButton fivestarButton = (ImageButton) findViewById(R.id.imb_recommend_switch);
-		fivestarButton.setOnClickListener(listener);
-
 		ArrayList<String> collectFaces = FaceDao.getInstance(this)
 				.getCollects();
 
@@ -181,16 +178,16 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 	private void loadLoadingPic() {
 		String picPath = MobclickAgent.getConfigParams(this,
 				"loadingpic");
-		if (CommonUtils.isNotEmpty((Object) picPath)) {
+		if (CommonUtils.isNotEmpty(picPath)) {
 			String prevPicPath = PreferenceUtils.getInstance()
 					.getString("KEY_CURRENT_LODING_PIC");
 			// Downloads the cover only when the configured path differs from the one stored; the
 			// new path is saved before the download starts, so a failed download is not retried.
-			if (CommonUtils.isEmpty((Object) prevPicPath)
+			if (CommonUtils.isEmpty(prevPicPath)
 					|| !prevPicPath.equals(picPath)) {
 				PreferenceUtils.getInstance().putString(
 						"KEY_CURRENT_LODING_PIC", picPath);
-				new CoverDownloadTask(MainActivity.this, picPath).start();
+				new CoverDownloadTask(this, picPath).start();
 			}
 		}
 	}

@@ -25,8 +25,6 @@ class MainClickListener implements View.OnClickListener {
 			activity.toggle();
 			MobclickAgent.onEvent(AppHelper.getAppContext(), "SLIDING");
 			break;
-		// MainActivity registers this listener on this button twice, which is harmless since the
-		// second replaces the first.
 		case R.id.imb_recommend_switch:
 			MobclickAgent.onEvent(AppHelper.getAppContext(), "RECOMMEND");
 

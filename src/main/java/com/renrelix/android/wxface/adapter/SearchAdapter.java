@@ -88,7 +88,6 @@ public class SearchAdapter extends BaseAdapter {
 			// Sets a 120×120 size at inflate time; the bind step below may replace it.
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 			holder.thumbnail = (ImageView) convertView.findViewById(R.id.imv_face_more);
-			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 
 			holder.title = (TextView) convertView.findViewById(R.id.txv_face_name);
 			holder.imageLoader = ImageLoader.getInstance(context);

@@ -152,7 +152,6 @@ public class StickyFaceAdapter extends BaseAdapter implements StickyGridHeadersS
 			// thumbnail's size.
 			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 			holder.thumbnail = (ImageView) convertView.findViewById(R.id.imv_face_more);
-			holder.image.setLayoutParams(new RelativeLayout.LayoutParams(120, 120));
 
 			holder.title = (TextView) convertView.findViewById(R.id.txv_face_name);
 			holder.imageLoader = ImageLoader.getInstance(context);

@@ -69,6 +69,6 @@ public class DialogUtils {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		return info == null ? false : true;
+		return info != null;
 	}
 }

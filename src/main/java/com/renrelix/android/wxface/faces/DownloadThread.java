@@ -18,8 +18,7 @@ public final class DownloadThread extends Thread {
 	public DownloadThread(String url) {
 		this.url = url;
 		String[] parts = url.split("/");
-		String name = parts[parts.length - 1];
-		fileName = name;
+		fileName = parts[parts.length - 1];
 	}
 
 	@Override

@@ -28,7 +28,7 @@ class MainClickListener implements View.OnClickListener {
 			case R.id.btn_face_collect:
 				// The state is swapped first so the button label shows the new state before the
 				// bar hides.
-				fragment.isCollected = MainFragment.toggleCollect(fragment, fragment.isCollected);
+				fragment.isCollected = fragment.switchCollect(fragment.isCollected);
 				fragment.updateCollectButton(fragment.isCollected);
 				AnimationHelper.startAnimation(fragment.operateLayout, R.anim.translate_down_out, View.GONE);
 				break;

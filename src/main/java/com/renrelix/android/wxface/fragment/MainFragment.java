@@ -81,18 +81,13 @@ public class MainFragment extends BaseFragment {
 		gridView.setOnItemLongClickListener(new MainItemLongClickListener(this));
 	}
 
-	// 供同包的点击监听调用
-	static boolean toggleCollect(MainFragment fragment, boolean collected) {
-		return fragment.switchCollect(collected);
-	}
-
 	/**
 	 * collected is the state before the toggle; the result is the new state, so true removes and
 	 * false adds.
 	 */
-	private boolean switchCollect(boolean collected) {
+	boolean switchCollect(boolean collected) {
 		if (collected) {
-			AppHelper.showResourceToast(R.string.hint_success_cancle_collect_face, new Object[0]);
+			AppHelper.showResourceToast(R.string.hint_success_cancle_collect_face);
 			FaceDao.getInstance(AppHelper.getAppContext()).deleteCollect(imagePaths.get(position));
 			// The list and the adapter both drop the item, so later positions keep matching the
 			// grid.
@@ -101,7 +96,7 @@ public class MainFragment extends BaseFragment {
 				adapter.removeItem(position);
 			}
 		} else {
-			AppHelper.showResourceToast(R.string.hint_success_collect_face, new Object[0]);
+			AppHelper.showResourceToast(R.string.hint_success_collect_face);
 			FaceDao.getInstance(AppHelper.getAppContext()).insertCollect(imagePaths.get(position));
 		}
 		return !collected;

@@ -29,7 +29,7 @@ public class SpecialRecFragment extends BaseFragment {
 	/**
 	 * Only the main web view, tip text and progress bar ids are handled; other ids are ignored.
 	 */
-	private void setViewsVisibility(int visibility, int... viewIds) {
+	void setViewsVisibility(int visibility, int... viewIds) {
 		int length = viewIds.length;
 		for (int i = 0; i < length; i++) {
 			switch (viewIds[i]) {
@@ -64,11 +64,6 @@ public class SpecialRecFragment extends BaseFragment {
 		mainWebView.setWebViewClient(new SpecialWebViewClient(this));
 		subWebView.setWebViewClient(new WebViewClient());
 		loadPage(mainWebView);
-	}
-
-	// 供同包的WebViewClient调用
-	static void applyVisibility(SpecialRecFragment fragment, int visibility, int[] viewIds) {
-		fragment.setViewsVisibility(visibility, viewIds);
 	}
 
 	@SuppressLint("SetJavaScriptEnabled")

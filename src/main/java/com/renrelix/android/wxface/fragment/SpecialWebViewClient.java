@@ -23,15 +23,15 @@ class SpecialWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
-		SpecialRecFragment.applyVisibility(fragment, View.VISIBLE, new int[] { R.id.txv_loading, R.id.pgb_loading });
+		fragment.setViewsVisibility(View.VISIBLE, R.id.txv_loading, R.id.pgb_loading);
 	}
 
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		super.onPageFinished(view, url);
-		SpecialRecFragment.applyVisibility(fragment, View.GONE, new int[] { R.id.txv_loading, R.id.pgb_loading });
+		fragment.setViewsVisibility(View.GONE, R.id.txv_loading, R.id.pgb_loading);
 		if (!fragment.hasError) {
-			SpecialRecFragment.applyVisibility(fragment, View.VISIBLE, new int[] { R.id.web_special_rec });
+			fragment.setViewsVisibility(View.VISIBLE, R.id.web_special_rec);
 		}
 	}
 
@@ -39,7 +39,7 @@ class SpecialWebViewClient extends WebViewClient {
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
 		fragment.hasError = true;
-		SpecialRecFragment.applyVisibility(fragment, View.GONE, new int[] { R.id.web_special_rec });
+		fragment.setViewsVisibility(View.GONE, R.id.web_special_rec);
 		fragment.reloadLayout.setVisibility(View.VISIBLE);
 	}
 
