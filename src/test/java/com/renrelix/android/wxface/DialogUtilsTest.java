@@ -30,7 +30,7 @@ public class DialogUtilsTest extends AppTest {
 	@Test
 	public void noticesShowTheirTextsAndOkOpensStorePage() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		DialogUtils.showDefaultNotice(activity);
+		DialogUtils.showUpdateNotice(activity);
 		shown(activity, R.string.label_update_weixin_title, R.string.label_update_weixin_message)
 				.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle(10);
@@ -38,7 +38,7 @@ public class DialogUtilsTest extends AppTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.tencent.mm", store.getDataString());
 
-		DialogUtils.showSecondNotice(activity);
+		DialogUtils.showInstallNotice(activity);
 		AlertDialog second = shown(activity, R.string.label_install_weixin_title, R.string.label_install_weixin_message);
 		second.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		idle(10);

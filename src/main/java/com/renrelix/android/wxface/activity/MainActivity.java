@@ -192,8 +192,8 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 		}
 	}
 
-	private String currentUrl;
-	private String currentPath;
+	private String currentTitle;
+	private String currentCoverLink;
 	private boolean specialRec;
 	private boolean collectMode;
 
@@ -273,8 +273,8 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 	public void openCategory(String title, String coverLink,
 			boolean needRecommend, boolean needCollect, boolean needMoreFace) {
 		// The arguments are kept so onResume can reopen the collection view.
-		currentUrl = title;
-		currentPath = coverLink;
+		currentTitle = title;
+		currentCoverLink = coverLink;
 		specialRec = needRecommend;
 		collectMode = needCollect;
 		titleText.setText(title);
@@ -365,8 +365,8 @@ public class MainActivity extends BaseSlidingFragmentActivity implements
 		super.onResume();
 		// Reopens only the collection view, so collects changed in FacesRollActivity show on
 		// return.
-		if (CommonUtils.isNotNull(currentUrl) && collectMode) {
-			openCategory(currentUrl, currentPath, specialRec, collectMode, false);
+		if (CommonUtils.isNotNull(currentTitle) && collectMode) {
+			openCategory(currentTitle, currentCoverLink, specialRec, collectMode, false);
 		}
 	}
 

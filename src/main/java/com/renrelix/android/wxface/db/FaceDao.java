@@ -92,11 +92,11 @@ public class FaceDao {
      * Skips a face whose fid is already stored and flags the change only when a row is actually
      * added. A null face is logged and ignored.
      */
-    public void insertFace(Face e) {
-        if (CommonUtils.isNotNull(e)) {
-            if (!hasFace(e.getFid())) {
+    public void insertFace(Face face) {
+        if (CommonUtils.isNotNull(face)) {
+            if (!hasFace(face.getFid())) {
                 getWritableDb()
-                        .execSQL("insert into wxfaces(fid, icon, name, download, count) values (?, ?, ?, ?, ?)", new Object[]{e.getFid(), e.getIcon(), e.getName(), e.getDownload(), e.getCount()});
+                        .execSQL("insert into wxfaces(fid, icon, name, download, count) values (?, ?, ?, ?, ?)", new Object[]{face.getFid(), face.getIcon(), face.getName(), face.getDownload(), face.getCount()});
                 UserAgentHelper.setFacesChanged(true);
             }
         } else {

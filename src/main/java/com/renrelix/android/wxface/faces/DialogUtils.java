@@ -13,15 +13,15 @@ import com.renrelix.android.wxface.R;
 public class DialogUtils {
 
 	/**
-	 * Shows the first fixed notice pair from string resources through the shared notice dialog.
+	 * Asks to update the messenger, through the shared notice dialog.
 	 */
-	public static void showDefaultNotice(Context context) {
+	public static void showUpdateNotice(Context context) {
 		String sTitle = context.getString(R.string.label_update_weixin_title);
 		String sMessage = context.getString(R.string.label_update_weixin_message);
 		showNotice(context, sTitle, sMessage);
 	}
 
-	public static void showSecondNotice(Context context) {
+	public static void showInstallNotice(Context context) {
 		String sTitle = context.getString(R.string.label_install_weixin_title);
 		String sMessage = context.getString(R.string.label_install_weixin_message);
 		showNotice(context, sTitle, sMessage);
@@ -36,11 +36,10 @@ public class DialogUtils {
 	}
 	
 	/**
-	 * With a null listener the OK button just dismisses; hasWifi only decides whether a Cancel
-	 * button is added.
+	 * With a null listener the OK button just dismisses; hasCancel adds a Cancel button.
 	 */
 	public static void showDialog(Context context, String title, String message, DialogInterface.OnClickListener listener,
-			boolean hasWifi) {
+			boolean hasCancel) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(title);
 		builder.setMessage(message);
@@ -50,7 +49,7 @@ public class DialogUtils {
 		} else {
 			builder.setPositiveButton(android.R.string.ok, dismissListener);
 		}
-		if (hasWifi) {
+		if (hasCancel) {
 			builder.setNegativeButton(android.R.string.cancel, dismissListener);
 		}
 		AlertDialog dialog = builder.create();

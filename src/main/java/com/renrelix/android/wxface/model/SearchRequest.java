@@ -9,8 +9,8 @@ public class SearchRequest extends BaseRequest {
     @SerializedName("keyword")
     private String keyword;
 
-    public SearchRequest(int page, int size, int id, String keyword) {
-        super(page, size, id);
+    public SearchRequest(int type, int page, int size, String keyword) {
+        super(type, page, size);
         // Stores the keyword already URL-encoded. For example, "a b" is stored as "a+b". A null
         // keyword throws here.
         this.keyword = URLEncoder.encode(keyword);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public class JsonConverter {
     public static FaceList fromJson(JSONObject json) {
-        return GsonUtil.fromJson3(json, FaceList.class);
+        return GsonUtil.fromJson(json, FaceList.class);
     }
 
     /**
@@ -21,12 +21,12 @@ public class JsonConverter {
      * is why SearchRequest has its own overload.
      */
     public static JSONObject toJson(BaseRequest basereq) {
-        String json = GsonUtil.toJson2(basereq, BaseRequest.class);
+        String json = GsonUtil.toJson(basereq, BaseRequest.class);
         return parseJson(json);
     }
 
     public static JSONObject toJson(SearchRequest searchreq) {
-        String json = GsonUtil.toJson2(searchreq, SearchRequest.class);
+        String json = GsonUtil.toJson(searchreq, SearchRequest.class);
         return parseJson(json);
     }
 

@@ -68,7 +68,7 @@ public class UserAgentHelper {
         sb.append("&mode=");
         sb.append("&nickname=");
         sb.append("&ver=").append(AppHelper.getVersionCode());
-        Log.d("getUserAgent1()", "getUserAgent1:" + sb.toString());
+        Log.d("buildUserAgent()", "buildUserAgent:" + sb.toString());
         return GsonUtil.buildKey(sb.toString());
     }
 

@@ -19,7 +19,7 @@ public class GsonUtil {
 		return gson;
 	}
 
-	public static <T> T fromJson2(String json, Class<T> classOfT) {
+	public static <T> T fromJson(String json, Class<T> classOfT) {
 		T result = null;
 		try {
 			result = getGson().fromJson(json, classOfT);
@@ -29,15 +29,15 @@ public class GsonUtil {
 		return result;
 	}
 
-	public static <T> T fromJson3(JSONObject json, Class<T> classOfT) {
+	public static <T> T fromJson(JSONObject json, Class<T> classOfT) {
 		T result = null;
 		if (CommonUtils.isNotNull(json)) {
-			result = fromJson2(json.toString(), classOfT);
+			result = fromJson(json.toString(), classOfT);
 		}
 		return result;
 	}
 
-	public static String toJson2(Object src, Type typeOfSrc) {
+	public static String toJson(Object src, Type typeOfSrc) {
 		return getGson().toJson(src, typeOfSrc);
 	}
 
@@ -45,30 +45,30 @@ public class GsonUtil {
 		return joinWithChecksum("0", 3, uid);
 	}
 
-	public static String joinWithChecksum(String preffix, int offset,
+	public static String joinWithChecksum(String prefix, int offset,
 			String origin) {
 		String result = null;
 		if (CommonUtils.isNotEmpty(origin)) {
-			result = String.format("%s%s%s", preffix,
+			result = String.format("%s%s%s", prefix,
 					(offset > 0 ? CommonUtils.randomString(offset) : ""),
 					CommonUtils.encodeString(origin));
 		}
 		return result;
 	}
 
-	public static String joinWithChecksum(String preffix, int offset,
+	public static String joinWithChecksum(String prefix, int offset,
 			JSONObject jsonparams) {
-		return joinWithChecksum(preffix, offset, jsonparams.toString());
+		return joinWithChecksum(prefix, offset, jsonparams.toString());
 	}
 
-	public static String parseWithChecksum(String preffix, int offset,
+	public static String parseWithChecksum(String prefix, int offset,
 			String origin) {
 		String result = null;
 		if (CommonUtils.isNotEmpty(origin) && offset >= 0
 				&& origin.length() > offset) {
-			if (CommonUtils.isNotEmpty(preffix)) {
-				if (origin.startsWith(preffix)) {
-					result = CommonUtils.decodeString(origin.substring(preffix
+			if (CommonUtils.isNotEmpty(prefix)) {
+				if (origin.startsWith(prefix)) {
+					result = CommonUtils.decodeString(origin.substring(prefix
 							.length() + offset));
 				}
 			} else {
@@ -78,10 +78,10 @@ public class GsonUtil {
 		return result;
 	}
 
-	public static JSONObject parseJson(String preffix, int offset,
+	public static JSONObject parseJson(String prefix, int offset,
 			String origin) {
 		JSONObject result = null;
-		String params = parseWithChecksum(preffix, offset, origin);
+		String params = parseWithChecksum(prefix, offset, origin);
 		if (CommonUtils.isNotEmpty(params)) {
 			try {
 				result = new JSONObject(params);
