@@ -13,7 +13,7 @@ import com.renrelix.android.wxface.activity.LoadingActivity;
 import com.renrelix.android.wxface.activity.MainActivity;
 import com.renrelix.android.wxface.db.FaceDao;
 import com.renrelix.android.wxface.util.UserAgentHelper;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import facesserver.FacesServer;
 
@@ -44,7 +44,7 @@ public abstract class AppTest {
 		set(AppHelper.class, "toast", null);
 		set(AppHelper.class, "screenSize", null);
 		UserAgentHelper.setFacesChanged(false);
-		o.SENT.clear();
+		WXAPIFactory.SENT.clear();
 	}
 
 	protected static void set(Class<?> type, String name, Object value) throws Exception {

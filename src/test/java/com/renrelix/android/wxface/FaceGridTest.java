@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.wxface.activity.MainActivity;
 import com.renrelix.android.wxface.db.FaceDao;
-import com.tencent.mm.sdk.openapi.k;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.File;
 import java.util.HashSet;
@@ -93,8 +93,8 @@ public class FaceGridTest extends AppTest {
 		String face = (String) grid(main).getItemAtPosition(1);
 		tap(grid(main), 1);
 		main.findViewById(R.id.btn_face_send).performClick();
-		assertEquals(1, o.SENT.size());
-		assertEquals(face, ((k) o.SENT.get(0)).b.mediaObject.imagePath);
+		assertEquals(1, WXAPIFactory.SENT.size());
+		assertEquals(face, ((SendMessageToWX.Req) WXAPIFactory.SENT.get(0)).message.mediaObject.imagePath);
 		assertTrue(main.isFinishing());
 	}
 }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.renrelix.android.wxface.activity.FacesRollActivity;
 import com.renrelix.android.wxface.activity.MainActivity;
 import com.renrelix.android.wxface.db.FaceDao;
-import com.tencent.mm.sdk.openapi.k;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,7 +48,7 @@ public class FacesRollTest extends AppTest {
 		assertFalse(dao.hasCollect(face));
 
 		roll.findViewById(R.id.btn_face_send).performClick();
-		assertEquals(face, ((k) o.SENT.get(0)).b.mediaObject.imagePath);
+		assertEquals(face, ((SendMessageToWX.Req) WXAPIFactory.SENT.get(0)).message.mediaObject.imagePath);
 
 		View bar = roll.findViewById(R.id.lin_faces_roll_menu);
 		roll.findViewById(R.id.imb_face_forward).performClick();

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 
 import com.renrelix.android.wxface.faces.WeChatShare;
-import com.tencent.mm.sdk.openapi.e;
-import com.tencent.mm.sdk.openapi.k;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.openapi.GetMessageFromWX;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,21 +37,21 @@ public class WeChatShareTest extends AppTest {
 		File image = image(300, 200);
 		WeChatShare.shareImageWithRequest(image.getPath(), false, "t1");
 		WeChatShare.shareImageWithScene(image.getPath(), true, null);
-		assertEquals(2, o.SENT.size());
-		e request = (e) o.SENT.get(0);
-		assertEquals("t1", request.c_2);
-		assertEquals(image.getPath(), request.d.mediaObject.imagePath);
-		assertTrue(request.d.thumbData.length > 0);
-		k scene = (k) o.SENT.get(1);
-		assertNotNull(scene.a);
-		assertEquals(1, scene.c_2);
-		assertEquals(image.getPath(), scene.b.mediaObject.imagePath);
-		assertTrue(scene.b.thumbData.length > 0);
+		assertEquals(2, WXAPIFactory.SENT.size());
+		GetMessageFromWX.Resp answer = (GetMessageFromWX.Resp) WXAPIFactory.SENT.get(0);
+		assertEquals("t1", answer.transaction);
+		assertEquals(image.getPath(), answer.message.mediaObject.imagePath);
+		assertTrue(answer.message.thumbData.length > 0);
+		SendMessageToWX.Req scene = (SendMessageToWX.Req) WXAPIFactory.SENT.get(1);
+		assertNotNull(scene.transaction);
+		assertEquals(1, scene.scene);
+		assertEquals(image.getPath(), scene.message.mediaObject.imagePath);
+		assertTrue(scene.message.thumbData.length > 0);
 		// a 150 by 150 image is its own thumbnail
 		image(150, 150);
 		WeChatShare.shareImageWithRequest(image.getPath(), false, null);
 		WeChatShare.shareImageWithScene(image.getPath(), false, null);
-		assertEquals(4, o.SENT.size());
+		assertEquals(4, WXAPIFactory.SENT.size());
 	}
 
 	@Test
@@ -69,6 +69,6 @@ public class WeChatShareTest extends AppTest {
 		ShadowToast.reset();
 		WeChatShare.shareImageWithScene(text.getPath(), false, null);
 		assertEquals("分享图片不存在", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, o.SENT.size());
+		assertEquals(0, WXAPIFactory.SENT.size());
 	}
 }

@@ -6,32 +6,33 @@ import android.graphics.BitmapFactory;
 import com.renrelix.android.fw2.utils.AppHelper;
 import com.renrelix.android.fw2.utils.CommonUtils;
 import com.renrelix.android.fw2.utils.app.RenrelixApplication;
+import com.tencent.mm.sdk.openapi.GetMessageFromWX;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXImageObject;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
-import com.tencent.mm.sdk.openapi.e;
-import com.tencent.mm.sdk.openapi.f;
-import com.tencent.mm.sdk.openapi.k;
-import com.tencent.mm.sdk.openapi.o;
+import com.tencent.mm.sdk.platformtools.Util;
 
 import java.io.File;
 
 public class WeChatShare {
 
-	private static f api;
+	private static IWXAPI api;
 
 	/**
 	 * Makes the API object lazily on first use and keeps it in a static field for later calls.
 	 */
-	public static f getApi() {
+	public static IWXAPI getApi() {
 		if (CommonUtils.isNull(api)) {
-			api = o.a(RenrelixApplication.getInstance(), "YOUR_WECHAT_APP_ID", false);
+			api = WXAPIFactory.createWXAPI(RenrelixApplication.getInstance(), "YOUR_WECHAT_APP_ID", false);
 		}
 		return api;
 	}
 
 	public static void registerApp() {
-		f api = getApi();
-		api.a("YOUR_WECHAT_APP_ID");
+		IWXAPI api = getApi();
+		api.registerApp("YOUR_WECHAT_APP_ID");
 	}
 
 	/**
@@ -68,16 +69,16 @@ public class WeChatShare {
 		if (thumbBmp != bmp) {
 			bmp.recycle();
 		}
-		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
+		msg.thumbData = Util.bmpToByteArray(thumbBmp, true);
 
-		e req = new e();
-		req.c_2 = valueOrTimestamp(transaction);
-		req.d = msg;
-		getApi().a(req);
+		GetMessageFromWX.Resp resp = new GetMessageFromWX.Resp();
+		resp.transaction = valueOrTimestamp(transaction);
+		resp.message = msg;
+		getApi().sendResp(resp);
 	}
 
 	/**
-	 * isTimelineCb maps to 1 when true and 0 when false in the request field c_2.
+	 * isTimelineCb maps to 1 when true and 0 when false in the request's scene.
 	 */
 	public static void shareImageWithScene(String imagePath, boolean isTimelineCb, String transaction) {
 		File file = new File(imagePath);
@@ -100,12 +101,12 @@ public class WeChatShare {
 		if (thumbBmp != bmp) {
 			bmp.recycle();
 		}
-		msg.thumbData = com.tencent.mm.sdk.platformtools.o.a(thumbBmp, true);
+		msg.thumbData = Util.bmpToByteArray(thumbBmp, true);
 
-		k req = new k();
-		req.a = valueOrTimestamp(transaction);
-		req.b = msg;
-		req.c_2 = isTimelineCb ? 1 : 0;
-		getApi().a(req);
+		SendMessageToWX.Req req = new SendMessageToWX.Req();
+		req.transaction = valueOrTimestamp(transaction);
+		req.message = msg;
+		req.scene = isTimelineCb ? 1 : 0;
+		getApi().sendReq(req);
 	}
 }

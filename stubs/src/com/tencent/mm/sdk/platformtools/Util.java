@@ -7,12 +7,12 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public class o {
+public class Util {
 
 	/**
 	 * Compresses the bitmap to PNG bytes, recycling it afterwards when asked.
 	 */
-	public static byte[] a(Bitmap bitmap, boolean recycle) {
+	public static byte[] bmpToByteArray(Bitmap bitmap, boolean recycle) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		if (recycle) {
