@@ -17,7 +17,7 @@ public class DeviceInfoTest extends AppTest {
 		return PreferenceUtils.getInstance("project_config_preferences").getBoolean("KEY_DEVICE_INFO_SENDED", false);
 	}
 
-	/** Job 16: built and cached; posted to gact.aspx with the key built from it, marked sent, then not sent again. */
+	/** Built and cached; posted to gact.aspx with the key built from it, marked sent, then not sent again. */
 	@Test
 	public void builtCachedAndSent() {
 		String info = DeviceInfo.getDeviceInfo();

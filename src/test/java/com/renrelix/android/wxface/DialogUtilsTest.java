@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The messenger notices and the package check (job 18). */
+/** The messenger notices and the package check. */
 public class DialogUtilsTest extends AppTest {
 
 	private static AlertDialog shown(Activity activity, int title, int message) {

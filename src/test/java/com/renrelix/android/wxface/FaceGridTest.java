@@ -23,7 +23,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** MainFragment's grid: a pack's images, the operate bar, collect and send (jobs 4, 5, 6). */
+/** MainFragment's grid: a pack's images, the operate bar, collect and send. */
 public class FaceGridTest extends AppTest {
 
 	static GridView grid(MainActivity main) {

@@ -20,7 +20,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The face gallery opened by a long press in the grid (job 14). */
+/** The face gallery opened by a long press in the grid. */
 public class FacesRollTest extends AppTest {
 
 	@Test

@@ -36,7 +36,7 @@ public class LoadingActivityTest extends AppTest {
 		return (ImageView) ((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	/** Job 1: the first run stores and unpacks the eight packs; a later run copies nothing and shows cover.jpeg. */
+	/** The first run stores and unpacks the eight packs; a later run copies nothing and shows cover.jpeg. */
 	@Test
 	public void firstAndLaterRun() throws Exception {
 		LoadingActivity first = load();

@@ -37,7 +37,7 @@ public class MainActivityTest extends AppTest {
 		return ((AdapterView<?>) main.findViewById(R.id.grv_main)).getItemAtPosition(position);
 	}
 
-	/** Job 2: collection and its title, the menu's rows, the menu opening by itself once, the title bar buttons. */
+	/** Collection and its title, the menu's rows, the menu opening by itself once, the title bar buttons. */
 	@Test
 	public void mainScreen() {
 		String face = AppHelper.getStoragePath() + "523/1.png";
@@ -65,7 +65,7 @@ public class MainActivityTest extends AppTest {
 		assertFalse(again.getSlidingMenu().isMenuShowing());
 	}
 
-	/** Job 3: with nothing collected the first pack opens at start; each menu row opens its category. */
+	/** With nothing collected the first pack opens at start; each menu row opens its category. */
 	@Test
 	public void menuRows() {
 		MainActivity main = startApp();
@@ -101,7 +101,7 @@ public class MainActivityTest extends AppTest {
 		return main.getSupportFragmentManager().findFragmentById(R.id.frg_main);
 	}
 
-	/** Job 15: one back shows the hint; a second within two seconds exits (kills the process), later it hints again. */
+	/** One back shows the hint; a second within two seconds exits (kills the process), later it hints again. */
 	@Test
 	public void backTwiceExits() {
 		// packs stored as after a first run: with none stored and nothing collected the start throws (reported)
@@ -122,7 +122,7 @@ public class MainActivityTest extends AppTest {
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
-	/** Job 17: the loadingpic parameter is fetched into cover.jpeg once; a start with the same value fetches nothing. */
+	/** The loadingpic parameter is fetched into cover.jpeg once; a start with the same value fetches nothing. */
 	@Test
 	public void coverFetchedOnce() {
 		System.setProperty("umeng.loadingpic", "http://faces.example/cover.jpg");

@@ -116,7 +116,7 @@ public class MoreFacesTest extends AppTest {
 		return sb.toString();
 	}
 
-	/** Job 7: the stored packs under "downloaded", then the server's list under "all faces". */
+	/** The stored packs under "downloaded", then the server's list under "all faces". */
 	@Test
 	public void listsStoredPacksThenServerPacksUnderTheirHeaders() {
 		MainActivity main = startApp();
@@ -133,7 +133,7 @@ public class MoreFacesTest extends AppTest {
 		assertEquals("晚安问候", ((Face) headers.getItem(19)).getName());
 	}
 
-	/** Job 7: a request that fails (nothing listens on the proxy port) shows the network hint, no list. */
+	/** A request that fails (nothing listens on the proxy port) shows the network hint, no list. */
 	@Test
 	public void failedRequestShowsNetworkError() throws Exception {
 		MainActivity main = startApp();
@@ -148,7 +148,7 @@ public class MoreFacesTest extends AppTest {
 	}
 
 	/**
-	 * Job 8: tap and confirm stores the pack, unpacks its archive and lists it in the menu and under "downloaded";
+	 * Tap and confirm stores the pack, unpacks its archive and lists it in the menu and under "downloaded";
 	 * refresh() keeps the highlight (SelectableTextAdapter) on the more faces row, now one further down.
 	 */
 	@Test
@@ -172,7 +172,7 @@ public class MoreFacesTest extends AppTest {
 		assertEquals(11, highlighted(menu(main)));
 	}
 
-	/** Job 9: long press and confirm removes the pack; the menu loses its row and keeps the more faces row highlighted. */
+	/** Long press and confirm removes the pack; the menu loses its row and keeps the more faces row highlighted. */
 	@Test
 	public void deleteRemovesThePackAndRefreshesTheMenu() {
 		MainActivity main = startApp();
@@ -186,7 +186,7 @@ public class MoreFacesTest extends AppTest {
 		assertEquals(9, highlighted(menu(main)));
 	}
 
-	/** Job 10: a tap on a stored pack opens its folder, with no question asked. */
+	/** A tap on a stored pack opens its folder, with no question asked. */
 	@Test
 	public void tapOnAStoredPackOpensItsFolder() {
 		MainActivity main = startApp();

@@ -40,7 +40,7 @@ public class SearchTest extends AppTest {
 		return names;
 	}
 
-	/** Job 11: a keyword lists the matching packs; an empty one and one with no match give their hints. */
+	/** A keyword lists the matching packs; an empty one and one with no match give their hints. */
 	@Test
 	public void keywordListsMatchingPacksOrHints() {
 		MainActivity main = startApp();
@@ -58,7 +58,7 @@ public class SearchTest extends AppTest {
 		assertTrue(results(main).isEmpty());
 	}
 
-	/** Job 10: a tap on a stored pack among the results opens its folder; a long press only asks to delete it. */
+	/** A tap on a stored pack among the results opens its folder; a long press only asks to delete it. */
 	@Test
 	public void tapOnAStoredResultOpensItsFolder() {
 		MainActivity main = startApp();

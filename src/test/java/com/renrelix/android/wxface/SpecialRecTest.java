@@ -25,7 +25,7 @@ public class SpecialRecTest extends AppTest {
 	static final String PAGE = "http://special.example/wxbq/app.aspx";
 	static final String LINK = "http://faces.example/wxbq/detail.aspx?id=1";
 
-	/** Job 12: the page loads; an error shows the retry layout, whose tap loads it again; a link opens DetailActivity. */
+	/** The page loads; an error shows the retry layout, whose tap loads it again; a link opens DetailActivity. */
 	@Test
 	public void pageLoadsRetriesAfterAnErrorAndOpensLinks() {
 		MainActivity main = startApp();
@@ -55,7 +55,7 @@ public class SpecialRecTest extends AppTest {
 		assertEquals(LINK, next.getStringExtra("detailUrl"));
 	}
 
-	/** Job 13: SpecialRecActivity and DetailActivity load their pages; the action bar's up arrow finishes them. */
+	/** SpecialRecActivity and DetailActivity load their pages; the action bar's up arrow finishes them. */
 	@Test
 	public void webPageActivitiesLoadTheirPagesAndUpFinishesThem() {
 		Intent detail = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("detailUrl", LINK);

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Handing an image over to the messenger stand-in (job 19); real bitmaps, so an unreadable file decodes to null. */
+/** Handing an image over to the messenger stand-in; real bitmaps, so an unreadable file decodes to null. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatShareTest extends AppTest {
 
